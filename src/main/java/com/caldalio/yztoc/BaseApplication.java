@@ -1,0 +1,65 @@
+package com.caldalio.yztoc;
+
+import android.app.Application;
+import android.content.Context;
+import android.provider.Settings;
+
+import com.caldalio.yztoc.model.modelbean.Users;
+import com.caldalio.yztoc.utils.SpUtils;
+
+import org.xutils.x;
+
+import java.util.UUID;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * 应用入口：全局静态数据（当前用户、设备号、上下文、OkHttp 客户端）
+ */
+public class BaseApplication extends Application {
+
+    /**
+     * System property naming the base URL (e.g. http://127.0.0.1:8090) that every request for the
+     * coded api hosts is sent to instead. Unset, the coded URLs stand.
+     */
+    public static final String API_BASE_PROPERTY = "yztoc.api.base";
+
+    public static Users users;
+    public static String deviceId;
+    public static Context applicationContext;
+    public static OkHttpClient mOkHttpClient = new OkHttpClient.Builder()
+            .addInterceptor(chain -> chain.proceed(redirect(chain.request())))
+            .build();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = getApplicationContext();
+        x.Ext.init(this);
+        deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (deviceId == null) {
+            deviceId = SpUtils.getString("device_id", UUID.randomUUID().toString());
+            SpUtils.saveString("device_id", deviceId);
+        }
+    }
+
+    public static Context getContext() {
+        return applicationContext;
+    }
+
+    /**
+     * Sends a request for an api host of the code to the base URL of {@link #API_BASE_PROPERTY}.
+     */
+    public static Request redirect(Request request) {
+        String base = System.getProperty(API_BASE_PROPERTY);
+        HttpUrl url = request.url();
+        if (base == null || base.isEmpty() || !url.host().endsWith(".example")) {
+            return request;
+        }
+        HttpUrl target = HttpUrl.get(base);
+        return request.newBuilder().url(url.newBuilder()
+                .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build();
+    }
+}
