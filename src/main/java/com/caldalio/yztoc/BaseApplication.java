@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
 
+import com.caldalio.yztoc.model.daomanager.AbstractDatabaseManager;
 import com.caldalio.yztoc.model.modelbean.Users;
+import com.caldalio.yztoc.model.util.FilePathUtils;
 import com.caldalio.yztoc.utils.SpUtils;
 
 import org.xutils.x;
@@ -43,6 +45,8 @@ public class BaseApplication extends Application {
             deviceId = SpUtils.getString("device_id", UUID.randomUUID().toString());
             SpUtils.saveString("device_id", deviceId);
         }
+        // 数据库：FilePathUtils 首次加载时先做首次启动的清理，再在 DIR_APP 下打开 app.db（交给 Unity 的同一个文件）
+        AbstractDatabaseManager.initOpenHelper(this, FilePathUtils.DIR_APP + "/app.db");
     }
 
     public static Context getContext() {

@@ -29,6 +29,7 @@ import com.caldalio.yztoc.model.util.FilePathUtils;
 import com.caldalio.yztoc.net.GsonUtils;
 import com.caldalio.yztoc.utils.AnalysisJsonUtils;
 import com.caldalio.yztoc.utils.CopyUtils;
+import com.caldalio.yztoc.utils.SpUtils;
 import com.caldalio.yztoc.utils.ZipUtils2;
 import com.umeng.analytics.MobclickAgent;
 
@@ -268,6 +269,7 @@ public class LoadActivity extends BaseActivity{
                                 }
                             }
                         }
+                        SpUtils.saveBoolean(FilePathUtils.IS_FIRST_LAUNCH, false);
                         // The first tick is posted only after the whole import has finished, so
                         // the bar does not move while data is being written.
                         handler.sendEmptyMessageDelayed(0, 1000);

@@ -8,13 +8,13 @@ import org.greenrobot.greendao.AbstractDao;
  * CategoryProperties
  */
 
-public class CategoryPropertiesManager extends AbstractDatabaseManager<CategoryProperties, Void> {
+public class CategoryPropertiesManager extends AbstractDatabaseManager<CategoryProperties, Long> {
 
     /**
-     * The key type is Void, so this DAO has no typed primary key to load or delete rows by.
+     * The key is the entity's @Id ID, so a repeated import replaces rows instead of adding them.
      */
     @Override
-    AbstractDao<CategoryProperties, Void> getAbstractDao() {
+    AbstractDao<CategoryProperties, Long> getAbstractDao() {
         return daoSession.getCategoryPropertiesDao();
     }
 

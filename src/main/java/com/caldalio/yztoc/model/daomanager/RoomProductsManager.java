@@ -3,7 +3,6 @@ package com.caldalio.yztoc.model.daomanager;
 import com.caldalio.yztoc.model.dao.RoomProductsDao;
 import com.caldalio.yztoc.model.modelbean.RoomProducts;
 import com.caldalio.yztoc.model.util.DaoUtils;
-import com.caldalio.yztoc.utils.LogUtils;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public class RoomProductsManager extends AbstractDatabaseManager<RoomProducts, L
         daoSession.getDatabase().execSQL(sql, new Object[]{RoomGUID});
     }
     /**
-     * 同一房间中已有该产品时沿用其 id 覆盖，否则以当前条数 + 1 作为 id 插入
+     * 同一房间中已有该产品时沿用其 id 覆盖，否则插入新行，id 由数据库分配
      */
     public void insertRoomProductData(RoomProducts roomProducts) {
         List<RoomProducts> roomProductsList = DaoUtils.getRoomProductsManager()
@@ -62,11 +61,9 @@ public class RoomProductsManager extends AbstractDatabaseManager<RoomProducts, L
             roomProducts.setId(roomProductsList.get(0).getId());
             DaoUtils.getRoomProductsManager().insertOrReplace(roomProducts);
         } else {
-            // The new id comes from the row count, not the largest id: 5 rows give id 6.
-            long i = DaoUtils.getRoomProductsManager().getQueryBuilder().count();
-            LogUtils.e("插入----" + i);
-            roomProducts.setId(i + 1);
-            // A plain insert, so that id must not already be in the table or the insert fails.
+            // A null id lets SQLite assign one above the largest stored id; the row count used
+            // before could equal a stored id once rows had been deleted.
+            roomProducts.setId(null);
             DaoUtils.getRoomProductsManager().insert(roomProducts);
         }
     }

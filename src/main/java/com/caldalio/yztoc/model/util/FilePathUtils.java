@@ -16,8 +16,8 @@ public class FilePathUtils {
 
     /**
      * Preference key read below with a default of true, so a missing entry counts as a first
-     * launch. This class never writes the key, so the wipe repeats on every class load until other
-     * code stores false.
+     * launch. LoadActivity stores false once the bundled data is installed, so later class loads
+     * keep the folder.
      */
     public static final String IS_FIRST_LAUNCH = "is_first_launch";
     /**
