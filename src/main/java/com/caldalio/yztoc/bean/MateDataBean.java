@@ -68,6 +68,7 @@ public class MateDataBean {
             private int CategoryID;
             private String CategoryName;
             private String ImageUrl;
+            private int Sequence;
 
             public int getCategoryID() {
                 return CategoryID;
@@ -91,6 +92,10 @@ public class MateDataBean {
 
             public void setImageUrl(String ImageUrl) {
                 this.ImageUrl = ImageUrl;
+            }
+
+            public int getSequence() {
+                return Sequence;
             }
         }
     }

@@ -3,14 +3,14 @@ package com.caldalio.yztoc.bean;
 import java.util.List;
 
 /**
- * 新建房间所需的元数据（YZ2CGetVersionMateData 的返回）：房间类型及其产品分类、风格
+ * 新建房间所需的元数据（YZ2CGetVersionMateData 的返回）：Result 与打包数据中的 MateData.json 同形
  */
 public class VersionMateData {
 
     private boolean IsOperationSuccess;
     private String ErrorMessage;
     private String Trace;
-    private ResultBean Result;
+    private MateDataBean Result;
 
     public boolean isIsOperationSuccess() {
         return IsOperationSuccess;
@@ -36,140 +36,11 @@ public class VersionMateData {
         this.Trace = Trace;
     }
 
-    public ResultBean getResult() {
+    public MateDataBean getResult() {
         return Result;
     }
 
-    public void setResult(ResultBean Result) {
+    public void setResult(MateDataBean Result) {
         this.Result = Result;
-    }
-
-    public static class ResultBean {
-        private List<RoomsBean> Rooms;
-        private List<StylesBean> Styles;
-
-        public List<RoomsBean> getRooms() {
-            return Rooms;
-        }
-
-        public void setRooms(List<RoomsBean> Rooms) {
-            this.Rooms = Rooms;
-        }
-
-        public List<StylesBean> getStyles() {
-            return Styles;
-        }
-
-        public void setStyles(List<StylesBean> Styles) {
-            this.Styles = Styles;
-        }
-
-        public static class RoomsBean {
-            private String Name;
-            private int RoomType;
-            private String ImageUrl;
-            private List<CategoriesBean> Categories;
-
-            public String getName() {
-                return Name;
-            }
-
-            public void setName(String Name) {
-                this.Name = Name;
-            }
-
-            public int getRoomType() {
-                return RoomType;
-            }
-
-            public void setRoomType(int RoomType) {
-                this.RoomType = RoomType;
-            }
-
-            public String getImageUrl() {
-                return ImageUrl;
-            }
-
-            public void setImageUrl(String ImageUrl) {
-                this.ImageUrl = ImageUrl;
-            }
-
-            public List<CategoriesBean> getCategories() {
-                return Categories;
-            }
-
-            public void setCategories(List<CategoriesBean> Categories) {
-                this.Categories = Categories;
-            }
-
-            public static class CategoriesBean {
-                private int CategoryID;
-                private String CategoryName;
-                private String ImageUrl;
-                private int Sequence;
-
-                public int getCategoryID() {
-                    return CategoryID;
-                }
-
-                public void setCategoryID(int CategoryID) {
-                    this.CategoryID = CategoryID;
-                }
-
-                public String getCategoryName() {
-                    return CategoryName;
-                }
-
-                public void setCategoryName(String CategoryName) {
-                    this.CategoryName = CategoryName;
-                }
-
-                public String getImageUrl() {
-                    return ImageUrl;
-                }
-
-                public void setImageUrl(String ImageUrl) {
-                    this.ImageUrl = ImageUrl;
-                }
-
-                public int getSequence() {
-                    return Sequence;
-                }
-
-                public void setSequence(int Sequence) {
-                    this.Sequence = Sequence;
-                }
-            }
-        }
-
-        public static class StylesBean {
-            private String Name;
-            private int Style;
-            private String ImageUrl;
-
-            public String getName() {
-                return Name;
-            }
-
-            public void setName(String Name) {
-                this.Name = Name;
-            }
-
-            public int getStyle() {
-                return Style;
-            }
-
-            public void setStyle(int Style) {
-                this.Style = Style;
-            }
-
-            public String getImageUrl() {
-                return ImageUrl;
-            }
-
-            public void setImageUrl(String ImageUrl) {
-                this.ImageUrl = ImageUrl;
-            }
-        }
     }
 }
