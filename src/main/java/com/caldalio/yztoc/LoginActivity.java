@@ -357,10 +357,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                                 SpUtils.saveInt("sina", resultBean.getLoginTypes().get(i).getLoginType());
                             }
                         }
-                        // The phone route always goes to MainActivity and ignores "from".
+                        // When opened from the Unity3DPlayerActivity screen, finishing returns
+                        // the user to it instead of starting MainActivity.
                         closeProgressBar();
-                        Intent intent = new Intent(LoginActivity.this, MainActivity.class);
-                        startActivity(intent);
+                        if (!"Unity3DPlayerActivity".equals(from)) {
+                            Intent intent = new Intent(LoginActivity.this, MainActivity.class);
+                            startActivity(intent);
+                        }
                         LoginActivity.this.finish();
                     } else if (msg.arg1 == 3) {
                         String string = msg.obj.toString();
