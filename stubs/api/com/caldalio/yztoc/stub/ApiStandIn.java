@@ -343,6 +343,14 @@ public final class ApiStandIn {
         return new ArrayList<>(designs);
     }
 
+    /** Shares one more design to the circle (its pictures are drawn like the seeded ones). */
+    public synchronized void addDesign(Design d) {
+        designs.add(d);
+        for (String image : d.Images) {
+            picture(image);
+        }
+    }
+
     public synchronized List<Upload> uploads() {
         return new ArrayList<>(uploads);
     }
@@ -738,6 +746,9 @@ public final class ApiStandIn {
         int gender = c.integer("Gender");
         if (customer == null) {
             return fail("用户不存在");
+        }
+        if (nickname.trim().isEmpty()) {
+            return fail("昵称不能为空");
         }
         customer.Nickname = nickname;
         customer.Occupation = occupation;

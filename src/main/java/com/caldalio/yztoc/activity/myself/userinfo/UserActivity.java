@@ -42,7 +42,6 @@ import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -308,7 +307,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener,S
                 .post(mRequestBody)
                 .build();
         //创建Call对象
-        Call call = new OkHttpClient().newCall(request);
+        Call call = BaseApplication.mOkHttpClient.newCall(request);
         //发起请求，传入callback进行回调
         call.enqueue(new Callback() {
             @Override

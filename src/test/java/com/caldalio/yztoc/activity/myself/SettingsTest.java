@@ -1,0 +1,119 @@
+package com.caldalio.yztoc.activity.myself;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.caldalio.yztoc.BaseApplication;
+import com.caldalio.yztoc.R;
+import com.caldalio.yztoc.StandInTest;
+import com.caldalio.yztoc.activity.myself.setting.FeedbackActivity;
+import com.caldalio.yztoc.activity.myself.setting.SettingActivity;
+import com.caldalio.yztoc.model.util.DaoUtils;
+import com.caldalio.yztoc.stub.ApiStandIn;
+import com.caldalio.yztoc.utils.SpUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SettingsTest extends StandInTest {
+
+    private SettingActivity settings() {
+        return Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+    }
+
+    /** Clicks a row and starts the screen it asks for. */
+    private static <T extends Activity> ActivityController<T> open(Activity from, int row, Class<T> type) {
+        from.findViewById(row).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesTheCacheFolders() throws Exception {
+        BaseApplication app = (BaseApplication) BaseApplication.getContext();
+        File inner = new File(app.getCacheDir(), "glide/a.bin");
+        File outer = new File(app.getExternalCacheDir(), "b.bin");
+        inner.getParentFile().mkdirs();
+        Files.write(inner.toPath(), new byte[4096]);
+        Files.write(outer.toPath(), new byte[2048]);
+        SettingActivity settings = settings();
+        assertEquals("6k", text(settings, R.id.bnt_clear));
+        settings.findViewById(R.id.bnt_clear).performClick();
+        assertEquals(0, app.getCacheDir().list().length);
+        assertEquals(0, app.getExternalCacheDir().list().length);
+        assertEquals("0k", text(settings, R.id.bnt_clear));
+    }
+
+    @Test
+    public void loggingOutClearsUserPreferencesAndRow() throws Exception {
+        ProfileTest.login();
+        SettingActivity settings = settings();
+        assertEquals("退出登录", text(settings, R.id.bnt_login_out));
+        settings.findViewById(R.id.bnt_login_out).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_dialog).performClick();
+        waitUntil(() -> BaseApplication.users == null);
+        assertNull(DaoUtils.getUsersManagerInstance().QueryById(1L));
+        assertEquals(false, SpUtils.getBoolean("islogin", false));
+        assertEquals("", SpUtils.getString("phone", ""));
+        assertEquals("立即登录", text(settings, R.id.bnt_login_out));
+        assertTrue(server.requests().toString().contains("YZ2CCusomerLogOff"));
+    }
+
+    @Test
+    public void feedbackWithTextAndTwoPhotosReachesTheStandIn() throws Exception {
+        ProfileTest.login();
+        ActivityController<FeedbackActivity> screen = open(settings(), R.id.rl_feedback, FeedbackActivity.class);
+        FeedbackActivity feedback = screen.get();
+        feedback.findViewById(R.id.btn_function_opinion).performClick();
+        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("按钮太小");
+        // no photo yet: refused on the phone
+        feedback.findViewById(R.id.btn_complete).performClick();
+        assertEquals("请上传至少一张图片", ShadowToast.getTextOfLatestToast());
+
+        GridView grid = feedback.findViewById(R.id.gridview);
+        grid.performItemClick(null, 0, 0);
+        Intent picker = shadowOf(feedback).getNextStartedActivity();
+        screen.pause().stop();
+        ArrayList<String> paths = new ArrayList<>();
+        for (String name : Arrays.asList("p1.png", "p2.png")) {
+            File f = File.createTempFile(name, ".png");
+            Files.write(f.toPath(), name.getBytes());
+            paths.add(f.getPath());
+        }
+        shadowOf(feedback).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", paths));
+        screen.restart().resume();
+        assertEquals("2/3", text(feedback, R.id.tv_up_image));
+        feedback.findViewById(R.id.btn_complete).performClick();
+        waitUntil(() -> !server.feedback().isEmpty() && ShadowDialog.getLatestDialog() != null);
+
+        assertEquals(1, server.feedback().size());
+        ApiStandIn.Feedback sent = server.feedback().get(0);
+        assertEquals("按钮太小", sent.json.get("Content").getAsString());
+        assertEquals(2, sent.json.get("OpinionType").getAsInt());
+        assertEquals(1001, sent.json.get("CustomerId").getAsInt());
+        assertEquals(2, sent.images.size());
+        assertEquals("p2.png", new String(sent.images.get(1).data));
+    }
+}
