@@ -414,6 +414,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     // known local version. While it is shown, the category and metadata requests
                     // are not sent.
                     if (getVersionCode() != 0 && versionCodeBean.getResult().getVersionNo() > getVersionCode()) {
+                        closeProgressBar();
                         upDateDialog = new UpDateDialog(MainActivity.this,R.style.dialog,
                                 versionCodeBean.getResult().isIsForceUpgrade(),
                                 versionCodeBean.getResult().getUpgradePrompt(),
