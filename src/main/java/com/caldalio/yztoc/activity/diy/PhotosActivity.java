@@ -111,7 +111,7 @@ public class PhotosActivity extends BaseActivity implements View.OnClickListener
         if (first.equals("h")) {
             return path;
         } else {
-            return path.split("///")[1];
+            return "/" + path.split("///")[1];
         }
     }
 

@@ -1512,9 +1512,9 @@ public class Unity3DPlayerActivity extends UnityPlayerActivity implements View.O
         EffectPictureBean effectPictureBean = GsonUtils.getInstance().parseJson(message, EffectPictureBean.class);
         List<D3ProductScreenshotRelationshipDto> d3ProductScreenshotRelationshipDtos = DaoUtils.getD3ProductScreenshotRelationshipDtoManager().queryRaw("Where Guid = ?", effectPictureBean.getGUID());
         if (d3ProductScreenshotRelationshipDtos.size()==0){
-            List<D3ProductScreenshotRelationshipDto> d3ProductScreenshotRelationshipDtos1 = DaoUtils.getD3ProductScreenshotRelationshipDtoManager().loadAll();
+            // 新行不带主键，由数据库分配
             D3ProductScreenshotRelationshipDto d3ProductScreenshotRelationshipDto=new D3ProductScreenshotRelationshipDto(
-                    Long.valueOf(d3ProductScreenshotRelationshipDtos1.size()==0?0L:(long) d3ProductScreenshotRelationshipDtos1.size()),
+                    null,
                     effectPictureBean.getGUID(),
                     effectPictureBean.getHouseGUID(),
                     effectPictureBean.getRoomGUID(),

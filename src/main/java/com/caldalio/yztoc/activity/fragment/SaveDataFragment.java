@@ -49,8 +49,8 @@ import org.byteam.superadapter.IMulItemViewType;
 public class SaveDataFragment extends DialogFragment implements View.OnClickListener {
 
     /**
-     * Shared instance: getInstance returns the same fragment each time, so fields such as isDelete
-     * and the last arguments carry over between saves.
+     * Shared instance: getInstance returns the same fragment each time, so fields such as the last
+     * arguments carry over between saves.
      */
     private static SaveDataFragment saveDataFragment;
 
@@ -172,11 +172,11 @@ public class SaveDataFragment extends DialogFragment implements View.OnClickList
                                 saveRoomData(unityBean.getRoomList().get(d), d);
                             }
                             // 存取所有的商品
+                            isDelete = false;
                             for (int a = 0; a < unityBean.getProductsList().size(); a++) {
-                                // This flag is never reset, so the shared instance clears old room
-                                // products only on its first save. The clearing uses only the
-                                // first product's RoomGUID and must run before any product of this
-                                // save is inserted, or the new rows would be deleted too.
+                                // Old room products are cleared once per save. The clearing uses
+                                // only the first product's RoomGUID and must run before any product
+                                // of this save is inserted, or the new rows would be deleted too.
                                 if (!isDelete) {
                                     isDelete = !isDelete;
                                     LogUtils.e("执行了---" + a);
@@ -252,10 +252,8 @@ public class SaveDataFragment extends DialogFragment implements View.OnClickList
         // so its key stays stable.
         List<RoomDto> roomDtos = DaoUtils.getRoomDtoManager().queryRaw("Where gUID = ?", roomBean.getGUID());
         if (roomDtos.size() == 0) {
-            List<RoomDto> list3 = DaoUtils.getRoomDtoManager().loadAll();
-            // A new row's key is the current row count. With 3 rows stored, the new key is 3, and
-            // with none it is 0.
-            RoomDto room = new RoomDto(list3.size() == 0 ? 0L : list3.size(), (String) roomBean.getId(), roomBean.getGUID(), "", (String) roomBean.getName(), (String) roomBean.getRomeTypeCode()
+            // A new row gets its key from the database.
+            RoomDto room = new RoomDto(null, (String) roomBean.getId(), roomBean.getGUID(), "", (String) roomBean.getName(), (String) roomBean.getRomeTypeCode()
                     ,
                     (String) roomBean.getRoomSize(), roomBean.getCeilingTextureID(), roomBean.getCeilingTextureDownloadURL(), roomBean.getCeilingTextureColor(), (String) roomBean.getFloorTextureID()
                     , (String) roomBean.getFloorTextureDownloadURL(), (String) roomBean.getFloorTextureColor(), (String) roomBean.getFloorCategoryID(), roomBean.getRoomStyleID(), roomBean.getAmount(), 0D, 0D, "", "", 0D, roomBean.getRoomGroupProductJson(), "", "");
@@ -273,12 +271,11 @@ public class SaveDataFragment extends DialogFragment implements View.OnClickList
 
     //保存全景图信息,含有截图
     public void saveScreenShotPic(UnitySaveBean.SolutionTexturesBean textures) {
-        // Same rule as rooms: one row per screenshot GUID. An existing row keeps its ID, and a new
-        // row gets the row count as its ID.
+        // One row per screenshot GUID. An existing row keeps its ID; a new row gets one from the
+        // database.
         List<D3ProductScreenshotRelationshipDto> list = DaoUtils.getD3ProductScreenshotRelationshipDtoManager().queryRaw("Where Guid = ?", textures.getGUID());
         if (list.size() == 0) {
-            List<D3ProductScreenshotRelationshipDto> list3 = DaoUtils.getD3ProductScreenshotRelationshipDtoManager().loadAll();
-            D3ProductScreenshotRelationshipDto d3 = new D3ProductScreenshotRelationshipDto(list3.size() == 0 ? 0L : list3.size(), textures.getGUID(), textures.getHouseGUID()
+            D3ProductScreenshotRelationshipDto d3 = new D3ProductScreenshotRelationshipDto(null, textures.getGUID(), textures.getHouseGUID()
                     , textures.getRoomGUID(), textures.getDownLoadUrl(), textures.getSmallImageUrl(), textures.getStatusUpload(),
                     textures.getType(), textures.getCloudRenderID(), textures.getCloudRenderProgress(),
                     textures.getCloudRenderImageSize(), 0, 0D);
