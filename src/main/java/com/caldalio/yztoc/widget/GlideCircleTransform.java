@@ -2,17 +2,15 @@ package com.caldalio.yztoc.widget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
- * Glide圆形图片，带一圈边框。borderWidth以dp计，borderColor是颜色值。
+ * Glide圆形图片（同 MyTransformation），带一圈边框。borderWidth以dp计，borderColor是颜色值。
  */
-public class GlideCircleTransform extends BitmapTransformation {
+public class GlideCircleTransform extends MyTransformation {
 
     private Paint mBorderPaint;
     private float mBorderWidth;
@@ -32,23 +30,10 @@ public class GlideCircleTransform extends BitmapTransformation {
 
     @Override
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        int size = Math.min(toTransform.getWidth(), toTransform.getHeight());
-        int x = (toTransform.getWidth() - size) / 2;
-        int y = (toTransform.getHeight() - size) / 2;
-        Bitmap squared = Bitmap.createBitmap(toTransform, x, y, size, size);
-
-        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
-        if (result == null) {
-            result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        }
-        Canvas canvas = new Canvas(result);
-        Paint paint = new Paint();
-        paint.setShader(new BitmapShader(squared, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
-        paint.setAntiAlias(true);
-        float r = size / 2f;
-        canvas.drawCircle(r, r, r, paint);
+        Bitmap result = super.transform(pool, toTransform, outWidth, outHeight);
+        float r = result.getWidth() / 2f;
         // 边框画在圆的内侧
-        canvas.drawCircle(r, r, r - mBorderWidth / 2, mBorderPaint);
+        new Canvas(result).drawCircle(r, r, r - mBorderWidth / 2, mBorderPaint);
         return result;
     }
 
