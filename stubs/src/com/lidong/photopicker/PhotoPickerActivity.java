@@ -142,7 +142,7 @@ public class PhotoPickerActivity extends Activity {
             startActivityForResult(captureManager.dispatchTakePictureIntent(), REQUEST_TAKE_PHOTO);
             return;
         }
-        String path = images.get(showCamera ? position - 1 : position);
+        String path = (String) adapter.getItem(position);
         if (selectModel != SelectModel.MULTI) {
             selected.clear();
             selected.add(path);

@@ -14,16 +14,8 @@ public class MateDataBean {
         return Rooms;
     }
 
-    public void setRooms(List<RoomsBean> Rooms) {
-        this.Rooms = Rooms;
-    }
-
     public List<StylesBean> getStyles() {
         return Styles;
-    }
-
-    public void setStyles(List<StylesBean> Styles) {
-        this.Styles = Styles;
     }
 
     public static class RoomsBean {
@@ -36,32 +28,16 @@ public class MateDataBean {
             return Name;
         }
 
-        public void setName(String Name) {
-            this.Name = Name;
-        }
-
         public int getRoomType() {
             return RoomType;
-        }
-
-        public void setRoomType(int RoomType) {
-            this.RoomType = RoomType;
         }
 
         public String getImageUrl() {
             return ImageUrl;
         }
 
-        public void setImageUrl(String ImageUrl) {
-            this.ImageUrl = ImageUrl;
-        }
-
         public List<CategoriesBean> getCategories() {
             return Categories;
-        }
-
-        public void setCategories(List<CategoriesBean> Categories) {
-            this.Categories = Categories;
         }
 
         public static class CategoriesBean {
@@ -74,24 +50,12 @@ public class MateDataBean {
                 return CategoryID;
             }
 
-            public void setCategoryID(int CategoryID) {
-                this.CategoryID = CategoryID;
-            }
-
             public String getCategoryName() {
                 return CategoryName;
             }
 
-            public void setCategoryName(String CategoryName) {
-                this.CategoryName = CategoryName;
-            }
-
             public String getImageUrl() {
                 return ImageUrl;
-            }
-
-            public void setImageUrl(String ImageUrl) {
-                this.ImageUrl = ImageUrl;
             }
 
             public int getSequence() {
@@ -109,24 +73,12 @@ public class MateDataBean {
             return Name;
         }
 
-        public void setName(String Name) {
-            this.Name = Name;
-        }
-
         public int getStyle() {
             return Style;
         }
 
-        public void setStyle(int Style) {
-            this.Style = Style;
-        }
-
         public String getImageUrl() {
             return ImageUrl;
-        }
-
-        public void setImageUrl(String ImageUrl) {
-            this.ImageUrl = ImageUrl;
         }
     }
 }

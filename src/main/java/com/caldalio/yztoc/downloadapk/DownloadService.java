@@ -7,14 +7,13 @@ import android.os.IBinder;
 
 import com.caldalio.yztoc.BaseApplication;
 import com.caldalio.yztoc.model.util.FilePathUtils;
+import com.caldalio.yztoc.utils.CopyUtils;
 import com.caldalio.yztoc.utils.LogUtils;
 import com.caldalio.yztoc.utils.ToastUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -73,16 +72,7 @@ public class DownloadService extends Service {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        OutputStream out = new FileOutputStream(target);
-        try {
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
-        } finally {
-            out.close();
-        }
+        CopyUtils.copyStream(in, target);
     }
 
     @Override

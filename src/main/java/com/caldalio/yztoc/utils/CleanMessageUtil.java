@@ -3,6 +3,8 @@ package com.caldalio.yztoc.utils;
 import android.content.Context;
 import android.os.Environment;
 
+import com.caldalio.yztoc.model.util.FilePathUtils;
+
 import java.io.File;
 import java.util.Locale;
 
@@ -58,10 +60,7 @@ public class CleanMessageUtil {
             return;
         }
         for (File child : children) {
-            if (child.isDirectory()) {
-                deleteContents(child);
-            }
-            child.delete();
+            FilePathUtils.RecursionDeleteFile(child);
         }
     }
 

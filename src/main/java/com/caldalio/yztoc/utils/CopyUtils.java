@@ -73,7 +73,10 @@ public class CopyUtils {
         return ok;
     }
 
-    private static void copyStream(InputStream in, File target) throws IOException {
+    /**
+     * 把 in 余下的内容写入 target（覆盖）；in 由调用方关闭
+     */
+    public static void copyStream(InputStream in, File target) throws IOException {
         OutputStream out = new FileOutputStream(target);
         try {
             byte[] buffer = new byte[8192];

@@ -26,15 +26,7 @@ public class FileUtils {
      * 删除文件或文件夹（连同其内容）
      */
     public void delete(File file) {
-        if (file.isDirectory()) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    delete(child);
-                }
-            }
-        }
-        file.delete();
+        FilePathUtils.RecursionDeleteFile(file);
     }
 
     /**

@@ -17,16 +17,8 @@ public class ItemRemoveRecyclerView extends RecyclerView {
 
     private OnItemClickListener mListener;
 
-    public ItemRemoveRecyclerView(Context context) {
-        super(context);
-    }
-
     public ItemRemoveRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ItemRemoveRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -18,10 +18,6 @@ public class MoreTextView extends LinearLayout {
     private int mMaxLines = Integer.MAX_VALUE;
     private boolean isExpand;
 
-    public MoreTextView(Context context) {
-        this(context, null);
-    }
-
     public MoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -19,17 +19,8 @@ public class RadioGroup extends LinearLayout {
     private OnCheckedChangeListener mOnCheckedChangeListener;
     private final CompoundButton.OnCheckedChangeListener mChildOnCheckedChangeListener = new CheckedStateTracker();
 
-    public RadioGroup(Context context) {
-        super(context);
-        init();
-    }
-
     public RadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    private void init() {
         // 布局填充时，子布局连同它里面的按钮一起加进来
         setOnHierarchyChangeListener(new OnHierarchyChangeListener() {
             @Override

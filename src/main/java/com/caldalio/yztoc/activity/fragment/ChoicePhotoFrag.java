@@ -17,12 +17,11 @@ import android.view.WindowManager;
 import com.caldalio.yztoc.R;
 import com.caldalio.yztoc.connection.SetInfoInterFace;
 import com.caldalio.yztoc.model.util.FilePathUtils;
+import com.caldalio.yztoc.utils.CopyUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * 选择头像：拍照或从相册选择。得到的图片存在 FilePathUtils.DIR_CUSTOMERIMAGES 下，
@@ -85,11 +84,7 @@ public class ChoicePhotoFrag extends DialogFragment implements View.OnClickListe
      * 相机把照片写入 DIR_CUSTOMERIMAGES/head_<时间>.jpg
      */
     private void takePhoto() {
-        File dir = new File(FilePathUtils.DIR_CUSTOMERIMAGES);
-        if (!dir.exists()) {
-            dir.mkdirs();
-        }
-        cameraFile = new File(dir, "head_" + System.currentTimeMillis() + ".jpg");
+        cameraFile = newHeadFile();
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(getActivity(), FILE_PROVIDER_AUTHORITY, cameraFile);
@@ -126,21 +121,11 @@ public class ChoicePhotoFrag extends DialogFragment implements View.OnClickListe
      * 相册给的是内容地址，把图片复制到 DIR_CUSTOMERIMAGES 下再交出文件路径；复制失败返回 null
      */
     private String copyToCustomerImages(Uri uri) {
-        File dir = new File(FilePathUtils.DIR_CUSTOMERIMAGES);
-        if (!dir.exists()) {
-            dir.mkdirs();
-        }
-        File file = new File(dir, "head_" + System.currentTimeMillis() + ".jpg");
+        File file = newHeadFile();
         InputStream in = null;
-        OutputStream out = null;
         try {
             in = getActivity().getContentResolver().openInputStream(uri);
-            out = new FileOutputStream(file);
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
+            CopyUtils.copyStream(in, file);
             return file.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
@@ -150,12 +135,20 @@ public class ChoicePhotoFrag extends DialogFragment implements View.OnClickListe
                 if (in != null) {
                     in.close();
                 }
-                if (out != null) {
-                    out.close();
-                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * DIR_CUSTOMERIMAGES/head_<时间>.jpg（目录不存在时先建好）
+     */
+    private File newHeadFile() {
+        File dir = new File(FilePathUtils.DIR_CUSTOMERIMAGES);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return new File(dir, "head_" + System.currentTimeMillis() + ".jpg");
     }
 }

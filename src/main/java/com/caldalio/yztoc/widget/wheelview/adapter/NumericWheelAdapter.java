@@ -7,7 +7,6 @@ import android.content.Context;
  */
 public class NumericWheelAdapter {
 
-    protected Context context;
     private int minValue;
     private int maxValue;
     private String format;
@@ -18,7 +17,6 @@ public class NumericWheelAdapter {
     }
 
     public NumericWheelAdapter(Context context, int minValue, int maxValue, String format) {
-        this.context = context;
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.format = format;
