@@ -176,18 +176,14 @@ public final class ApiStandIn {
 
     /** A file received in a multipart upload; path is where it is served, under /files/. */
     public static final class Upload {
-        public final String kind;
         public final int customerId;
         public final String fileName;
-        public final String contentType;
         public final byte[] data;
         public final String path;
 
-        Upload(String kind, int customerId, String fileName, String contentType, byte[] data, String path) {
-            this.kind = kind;
+        Upload(int customerId, String fileName, byte[] data, String path) {
             this.customerId = customerId;
             this.fileName = fileName;
-            this.contentType = contentType;
             this.data = data;
             this.path = path;
         }
@@ -248,6 +244,7 @@ public final class ApiStandIn {
         designs = seed.designs;
         for (Customer c : seed.customers) {
             if (c.HeadImage != null && !c.HeadImage.startsWith("http")) {
+                picture(c.HeadImage);
                 c.HeadImage = "img/" + c.HeadImage;
             }
             customers.put(c.CustomerID, c);
@@ -266,11 +263,6 @@ public final class ApiStandIn {
         }
         for (Style s : styles) {
             picture(s.Image);
-        }
-        for (Customer c : customers.values()) {
-            if (c.HeadImage != null && c.HeadImage.startsWith("img/")) {
-                picture(c.HeadImage.substring(4));
-            }
         }
         for (Design d : designs) {
             for (String image : d.Images) {
@@ -309,12 +301,8 @@ public final class ApiStandIn {
         executor.shutdownNow();
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     public String getBaseUrl() {
-        return "http://localhost:" + getPort();
+        return "http://localhost:" + server.getAddress().getPort();
     }
 
     // ---------------------------------------------------------------- state a test checks or sets
@@ -330,7 +318,14 @@ public final class ApiStandIn {
 
     /** The customer signing in with (loginType, uid), or null. */
     public synchronized Customer customerByLogin(int loginType, String uid) {
-        return findByLogin(loginType, uid);
+        for (Customer c : customers.values()) {
+            for (LoginType t : c.LoginTypes) {
+                if (t.LoginType == loginType && uid.equals(t.UID)) {
+                    return c;
+                }
+            }
+        }
+        return null;
     }
 
     /** The customers who like the design of roomId (SolutionRoomID in the like requests). */
@@ -470,8 +465,7 @@ public final class ApiStandIn {
         Call(HttpExchange ex, byte[] body) {
             this.ex = ex;
             this.body = body;
-            String host = ex.getRequestHeaders().getFirst("Host");
-            this.base = host != null ? "http://" + host : getBaseUrl();
+            this.base = baseUrl(ex);
         }
 
         Map<String, String> form() {
@@ -517,6 +511,12 @@ public final class ApiStandIn {
         String url(String filePath) {
             return filePath == null ? null : filePath.startsWith("http") ? filePath : base + "/files/" + filePath;
         }
+    }
+
+    /** This server's address as the client named it (its Host header). */
+    private String baseUrl(HttpExchange ex) {
+        String host = ex.getRequestHeaders().getFirst("Host");
+        return host != null ? "http://" + host : getBaseUrl();
     }
 
     private void reply(HttpExchange ex, int status, JsonObject answer) throws IOException {
@@ -624,31 +624,35 @@ public final class ApiStandIn {
         return ok(r);
     }
 
-    /** True, and the code is used up, when code is the one last sent to phone. */
-    private boolean useCode(String phone, String code) {
-        String expected = pendingCodes.get(phone);
-        if (expected == null || !expected.equals(code)) {
-            return false;
+    /**
+     * Why (type, uid) may not log in or be bound, or null. A phone (0) needs the VerifyCode last sent
+     * to it, which is then used up; 1 to 3 are WeChat, QQ and Sina.
+     */
+    private String loginRefusal(Call c, int type, String uid) {
+        if (type == 0) {
+            String expected = pendingCodes.get(uid);
+            if (expected == null || !expected.equals(c.form().get("VerifyCode"))) {
+                return "验证码错误";
+            }
+            pendingCodes.remove(uid);
+        } else if (type < 1 || type > 3) {
+            return "不支持的登录方式";
         }
-        pendingCodes.remove(phone);
-        return true;
+        return null;
     }
 
     private JsonObject login(Call c) {
         int type = c.integer("LoginType");
         String uid = c.str("UID");
         String device = c.str("DeviceID");
-        if (type == 0) {
-            if (!useCode(uid, c.form().get("VerifyCode"))) {
-                return fail("验证码错误");
-            }
-        } else if (type < 1 || type > 3) {
-            return fail("不支持的登录方式");
+        String refusal = loginRefusal(c, type, uid);
+        if (refusal != null) {
+            return fail(refusal);
         }
         if (uid.isEmpty()) {
             return fail("账号不能为空");
         }
-        Customer customer = findByLogin(type, uid);
+        Customer customer = customerByLogin(type, uid);
         boolean isNew = customer == null;
         if (isNew) {
             customer = new Customer();
@@ -699,22 +703,15 @@ public final class ApiStandIn {
         if (customer == null) {
             return fail("用户不存在");
         }
-        if (type == 0) {
-            if (!useCode(uid, c.form().get("VerifyCode"))) {
-                return fail("验证码错误");
-            }
-        } else if (type < 1 || type > 3) {
-            return fail("不支持的登录方式");
+        String refusal = loginRefusal(c, type, uid);
+        if (refusal != null) {
+            return fail(refusal);
         }
-        Customer owner = findByLogin(type, uid);
+        Customer owner = customerByLogin(type, uid);
         if (owner != null && owner != customer) {
             return fail("该账号已绑定其他用户");
         }
-        for (int i = customer.LoginTypes.size() - 1; i >= 0; i--) {
-            if (customer.LoginTypes.get(i).LoginType == type) {
-                customer.LoginTypes.remove(i);
-            }
-        }
+        customer.LoginTypes.removeIf(t -> t.LoginType == type);
         customer.LoginTypes.add(loginType(type, uid, emptyToNull(c.form().get("Nickname")), emptyToNull(c.form().get("Icon"))));
         if (type == 0) {
             customer.PhoneNumber = uid;
@@ -771,7 +768,7 @@ public final class ApiStandIn {
         if (img == null) {
             return fail("请选择图片");
         }
-        Upload upload = store("head", customer.CustomerID, img);
+        Upload upload = store(customer.CustomerID, img);
         customer.HeadImage = upload.path;
         return ok(new com.google.gson.JsonPrimitive(c.url(upload.path)));
     }
@@ -788,23 +785,9 @@ public final class ApiStandIn {
 
     private JsonObject feedback(Call c) {
         List<Multipart.Part> parts = c.parts();
-        JsonObject json = null;
-        for (Multipart.Part p : parts) {
-            if ("FeedbackJson".equals(p.name)) {
-                json = parseObject(p.text(), "FeedbackJson");
-            }
-        }
-        if (json == null) {
-            throw new BadRequest("缺少 FeedbackJson");
-        }
+        JsonObject json = jsonPart(parts, "FeedbackJson");
         int customerId = json.has("CustomerId") ? toInt("CustomerId", json.get("CustomerId").getAsString()) : 0;
-        List<Upload> images = new ArrayList<>();
-        for (Multipart.Part p : parts) {
-            if ("img".equals(p.name) && p.fileName != null) {
-                images.add(store("feedback", customerId, p));
-            }
-        }
-        feedback.add(new Feedback(json, images));
+        feedback.add(new Feedback(json, storeImages(parts, customerId)));
         return ok(new com.google.gson.JsonPrimitive(feedback.size()));
     }
 
@@ -865,7 +848,7 @@ public final class ApiStandIn {
     private JsonObject solutionRoomDetail(Call c) {
         JsonObject q = c.json();
         int customerId = intOf(q, "CustomerID", 0);
-        Design d = designByGuid(q.has("RoomGUID") && !q.get("RoomGUID").isJsonNull() ? q.get("RoomGUID").getAsString() : null);
+        Design d = designByGuid(stringOf(q, "RoomGUID"));
         if (d == null) {
             return fail("方案不存在");
         }
@@ -962,26 +945,12 @@ public final class ApiStandIn {
 
     private JsonObject shareHouse(Call c) {
         List<Multipart.Part> parts = c.parts();
-        JsonObject house = null;
-        for (Multipart.Part p : parts) {
-            if ("ShareHouseJson".equals(p.name)) {
-                house = parseObject(p.text(), "ShareHouseJson");
-            }
-        }
-        if (house == null) {
-            throw new BadRequest("缺少 ShareHouseJson");
-        }
+        JsonObject house = jsonPart(parts, "ShareHouseJson");
         Customer customer = customers.get(intOf(house, "CustomerID", 0));
         if (customer == null) {
             return fail("请登录后进行操作");
         }
-        List<Upload> images = new ArrayList<>();
-        for (Multipart.Part p : parts) {
-            if ("img".equals(p.name) && p.fileName != null) {
-                images.add(store("share", customer.CustomerID, p));
-            }
-        }
-        Share share = new Share("share-" + (shares.size() + 1), house, images);
+        Share share = new Share("share-" + (shares.size() + 1), house, storeImages(parts, customer.CustomerID));
         shares.add(share);
         return ok(new com.google.gson.JsonPrimitive(c.base + "/Share/" + share.guid));
     }
@@ -1190,8 +1159,7 @@ public final class ApiStandIn {
 
     /** The page a share link opens: a design of the circle (by RoomGUID) or a shared room. */
     private void sharePage(HttpExchange ex, String key) throws IOException {
-        String host = ex.getRequestHeaders().getFirst("Host");
-        String base = host != null ? "http://" + host : getBaseUrl();
+        String base = baseUrl(ex);
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>");
         synchronized (this) {
             Design d = designByGuid(key);
@@ -1208,7 +1176,7 @@ public final class ApiStandIn {
             String title = d != null ? d.SolutionName : stringOf(share.house, "HouseName");
             html.append(escape(title)).append("</title></head><body><h1>").append(escape(title)).append("</h1>");
             List<String> images = new ArrayList<>();
-            Map<Integer, Integer> counts = new LinkedHashMap<>();
+            Map<Integer, Integer> counts;
             if (d != null) {
                 for (String image : d.Images) {
                     images.add(base + "/files/img/" + image);
@@ -1218,13 +1186,7 @@ public final class ApiStandIn {
                 for (Upload u : share.images) {
                     images.add(base + "/files/" + u.path);
                 }
-                JsonElement list = share.house.get("ProductList");
-                if (list != null && list.isJsonArray()) {
-                    for (JsonElement e : list.getAsJsonArray()) {
-                        JsonObject o = e.getAsJsonObject();
-                        counts.merge(intOf(o, "ProductID", 0), intOf(o, "Count", 1), Integer::sum);
-                    }
-                }
+                counts = productCounts(share.house, "ProductList", "ProductID", "Count");
             }
             for (String image : images) {
                 html.append("<img src=\"").append(escape(image)).append("\">");
@@ -1239,9 +1201,9 @@ public final class ApiStandIn {
         send(ex, 200, "text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private Upload store(String kind, int customerId, Multipart.Part part) {
+    private Upload store(int customerId, Multipart.Part part) {
         String name = part.fileName == null || part.fileName.isEmpty() ? "file" : part.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        Upload upload = new Upload(kind, customerId, part.fileName, part.contentType, part.data,
+        Upload upload = new Upload(customerId, part.fileName, part.data,
                 "upload/" + (uploads.size() + 1) + "-" + name);
         uploads.add(upload);
         files.put(upload.path, upload.data);
@@ -1305,17 +1267,6 @@ public final class ApiStandIn {
 
     // ---------------------------------------------------------------- lookups and helpers
 
-    private Customer findByLogin(int type, String uid) {
-        for (Customer c : customers.values()) {
-            for (LoginType t : c.LoginTypes) {
-                if (t.LoginType == type && uid.equals(t.UID)) {
-                    return c;
-                }
-            }
-        }
-        return null;
-    }
-
     private Design designByGuid(String roomGuid) {
         for (Design d : designs) {
             if (d.RoomGUID.equals(roomGuid)) {
@@ -1345,12 +1296,17 @@ public final class ApiStandIn {
 
     /** ProductsList of the design's solution: product id to count, in order. */
     private static Map<Integer, Integer> productCounts(Design d) {
+        return productCounts(d.Solution, "ProductsList", "productID", "count");
+    }
+
+    /** The array listName of json, its items' idName summed by countName (1 if absent), in order. */
+    private static Map<Integer, Integer> productCounts(JsonObject json, String listName, String idName, String countName) {
         Map<Integer, Integer> counts = new LinkedHashMap<>();
-        JsonElement list = d.Solution.get("ProductsList");
+        JsonElement list = json.get(listName);
         if (list != null && list.isJsonArray()) {
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
-                counts.merge(intOf(o, "productID", 0), intOf(o, "count", 1), Integer::sum);
+                counts.merge(intOf(o, idName, 0), intOf(o, countName, 1), Integer::sum);
             }
         }
         return counts;
@@ -1398,6 +1354,27 @@ public final class ApiStandIn {
             }
         }
         return null;
+    }
+
+    /** The JSON object sent as the multipart field name; refused when missing or not an object. */
+    private static JsonObject jsonPart(List<Multipart.Part> parts, String name) {
+        for (Multipart.Part p : parts) {
+            if (name.equals(p.name)) {
+                return parseObject(p.text(), name);
+            }
+        }
+        throw new BadRequest("缺少 " + name);
+    }
+
+    /** Stores each image file of a multipart body (its "img" parts with a file name). */
+    private List<Upload> storeImages(List<Multipart.Part> parts, int customerId) {
+        List<Upload> images = new ArrayList<>();
+        for (Multipart.Part p : parts) {
+            if ("img".equals(p.name) && p.fileName != null) {
+                images.add(store(customerId, p));
+            }
+        }
+        return images;
     }
 
     private static JsonObject parseObject(String text, String what) {

@@ -17,17 +17,15 @@ import java.util.regex.Pattern;
 /** One multipart/form-data body split into its parts. */
 public final class Multipart {
 
-    /** One part: its form name, file name (null for a text field), content type and bytes. */
+    /** One part: its form name, file name (null for a text field) and bytes. */
     public static final class Part {
         public final String name;
         public final String fileName;
-        public final String contentType;
         public final byte[] data;
 
-        Part(String name, String fileName, String contentType, byte[] data) {
+        Part(String name, String fileName, byte[] data) {
             this.name = name;
             this.fileName = fileName;
-            this.contentType = contentType;
             this.data = data;
         }
 
@@ -94,7 +92,7 @@ public final class Multipart {
                     }
                 }
             }
-            parts.add(new Part(name, fileName, headers.get("content-type"), Arrays.copyOfRange(body, dataStart, dataEnd)));
+            parts.add(new Part(name, fileName, Arrays.copyOfRange(body, dataStart, dataEnd)));
             pos = dataEnd + nextDelimiter.length;
         }
     }
