@@ -21,10 +21,8 @@ import com.caldalio.yztoc.model.modelbean.D3ProductScreenshotRelationshipDto;
 import com.caldalio.yztoc.model.modelbean.HouseLayoutSolutionDto;
 import com.caldalio.yztoc.model.modelbean.RoomDto;
 import com.caldalio.yztoc.model.modelbean.RoomProducts;
-import com.caldalio.yztoc.model.modelbean.Users;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
-import com.caldalio.yztoc.utils.SpUtils;
 import com.caldalio.yztoc.widget.UpDateDialog;
 
 import org.junit.Test;
@@ -52,7 +50,6 @@ public class HomeTest extends StandInTest {
     private ActivityController<MainActivity> controller;
 
     private MainActivity home() {
-        BaseApplication.users = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
@@ -173,15 +170,9 @@ public class HomeTest extends StandInTest {
         assertEquals(LoginActivity.class.getName(), next(a, R.id.rl_myself_account));
         assertEquals(SettingActivity.class.getName(), next(a, R.id.rl_myself_setting));
 
-        Users user = new Users();
-        user.setId(1L);
-        user.setCustomerID(1001);
-        user.setNickName("小明");
-        DaoUtils.getUsersManagerInstance().insert(user);
-        SpUtils.saveBoolean("islogin", true);
-        BaseApplication.users = user;
+        logIn();
         controller.pause().resume();
-        assertEquals("小明", ((TextView) a.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("小明", text(a, R.id.tv_nickname));
         assertEquals(UserActivity.class.getName(), next(a, R.id.rl_head_pic));
         assertEquals(AccountManageActivity.class.getName(), next(a, R.id.rl_myself_account));
     }

@@ -13,7 +13,6 @@ import com.caldalio.yztoc.model.modelbean.Users;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.utils.SpUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,11 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginTest extends StandInTest {
 
     private static final String PHONE = "13800000001";
-
-    @Before
-    public void loggedOut() {
-        BaseApplication.users = null;
-    }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -76,6 +70,7 @@ public class LoginTest extends StandInTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("验证码错误", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_toast)).getText().toString());
         assertNull(BaseApplication.users);
         assertFalse(SpUtils.getBoolean("islogin", false));
         assertFalse(login.isFinishing());
@@ -172,7 +167,7 @@ public class LoginTest extends StandInTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(UserAgreementActivity.class.getName(), next.getComponent().getClassName());
         UserAgreementActivity agreement = start(UserAgreementActivity.class, next);
-        assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("用户协议", text(agreement, R.id.tv_title));
         assertEquals(next.getStringExtra("aboutUrl"),
                 shadowOf((android.webkit.WebView) agreement.findViewById(R.id.webview)).getLastLoadedUrl());
     }

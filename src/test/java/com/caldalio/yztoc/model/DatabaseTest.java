@@ -3,9 +3,7 @@ package com.caldalio.yztoc.model;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.caldalio.yztoc.model.daomanager.AbstractDatabaseManager;
-import com.caldalio.yztoc.model.modelbean.HouseLayoutSolutionDto;
 import com.caldalio.yztoc.model.modelbean.RoomProducts;
-import com.caldalio.yztoc.model.modelbean.Users;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
 
@@ -15,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,44 +21,10 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
 
-    private static HouseLayoutSolutionDto design(long id, int customer, String roomGuid) {
-        HouseLayoutSolutionDto dto = new HouseLayoutSolutionDto();
-        dto.setSolutionID(id);
-        dto.setCustomerID(customer);
-        dto.setRoomGUID(roomGuid);
-        dto.setRoomType(1);
-        dto.setSolutionDecorationStyle(2);
-        dto.setCreateTime("2020-01-31 14:05:09");
-        return dto;
-    }
-
     private static void saveProduct(int productId, String roomGuid) {
         RoomProducts product = new RoomProducts(0L, productId, roomGuid, "sofa", "sofa", "", "", 1,
                 "沙发", "", "", 1200, 600, 750, 1, 999);
         DaoUtils.getRoomProductsManager().insertRoomProductData(product);
-    }
-
-    @Test
-    public void designIsReadBackByTheScreensQueriesAndDeletedByKey() {
-        Users user = new Users();
-        user.setId(1L);
-        user.setCustomerID(801);
-        user.setGender(2);
-        DaoUtils.getUsersManagerInstance().insert(user);
-        DaoUtils.getHouseLayoutSolutionDtoManagerInstance().insertOrReplaceData(design(-1L, 801, "room-1"));
-        saveProduct(7, "room-1");
-        saveProduct(8, "room-1");
-
-        assertEquals(Integer.valueOf(801), DaoUtils.getUsersManagerInstance().loadById(1).getCustomerID());
-        List<HouseLayoutSolutionDto> designs =
-                DaoUtils.getHouseLayoutSolutionDtoManagerInstance().getDataFromHouseLayoutSolutionDto(801);
-        assertEquals(1, designs.size());
-        assertEquals("room-1", designs.get(0).getRoomGUID());
-        assertEquals(2, DaoUtils.getRoomProductsManager().getDataFromRoomProductsByRoomGuid("room-1").size());
-        assertEquals(2, DaoUtils.getRoomProductsManager().queryRaw("where  RoomGUID =?", "room-1").size());
-
-        DaoUtils.getHouseLayoutSolutionDtoManagerInstance().deleteByKey(designs.get(0).getSolutionID());
-        assertEquals(0, DaoUtils.getHouseLayoutSolutionDtoManagerInstance().getDataFromHouseLayoutSolutionDto(801).size());
     }
 
     @Test

@@ -17,16 +17,13 @@ import com.caldalio.yztoc.activity.diy.Unity3DPlayerActivity;
 import com.caldalio.yztoc.bean.SolutionRoomDetailBean;
 import com.caldalio.yztoc.bean.SolutionRoomsBean;
 import com.caldalio.yztoc.model.modelbean.Products;
-import com.caldalio.yztoc.model.modelbean.Users;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
 import com.caldalio.yztoc.stub.ApiStandIn;
-import com.caldalio.yztoc.utils.SpUtils;
 import com.cjj.MaterialRefreshLayout;
 import com.google.gson.Gson;
 import com.umeng.socialize.ShareAction;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,13 +45,7 @@ public class DesignCircleTest extends StandInTest {
     private DesignCircleActivity circle;
     private ListView list;
 
-    @After
-    public void logOut() {
-        BaseApplication.users = null;
-    }
-
     private void openCircle() throws Exception {
-        BaseApplication.users = null;
         circle = Robolectric.buildActivity(DesignCircleActivity.class).setup().get();
         list = circle.findViewById(R.id.lv_design_circle);
         waitUntil(() -> list.getAdapter().getCount() > 0);
@@ -133,12 +124,7 @@ public class DesignCircleTest extends StandInTest {
         row.findViewById(R.id.ll_design_circle_assist).performClick();
         assertEquals("请登录后进行操作!", ShadowToast.getTextOfLatestToast());
 
-        Users user = new Users();
-        user.setId(1L);
-        user.setCustomerID(1001);
-        BaseApplication.users = user;
-        DaoUtils.getUsersManagerInstance().insert(user);
-        SpUtils.saveBoolean("islogin", true);
+        logIn();
         row.findViewById(R.id.ll_design_circle_assist).performClick();
         waitUntil(() -> server.likesOf(601).contains(1001));
         waitUntil(() -> "2".equals(((TextView) list.getChildAt(1).findViewById(R.id.tv_design_circle_assist)).getText().toString()));
@@ -161,9 +147,9 @@ public class DesignCircleTest extends StandInTest {
     @Test
     public void detailShowsTheDesignAndShareHandsItsUrlToTheShareSdk() throws Exception {
         DesignCircleDetailActivity detail = openDetail();
-        assertEquals("客厅", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("客厅", text(detail, R.id.tv_title));
         assertEquals(2, ((ViewPager) detail.findViewById(R.id.vp_circle_detail)).getAdapter().getCount());
-        assertEquals("1/2", ((TextView) detail.findViewById(R.id.tv_product_tag)).getText().toString());
+        assertEquals("1/2", text(detail, R.id.tv_product_tag));
         ListView products = detail.findViewById(R.id.lv_design_circle_detail);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < products.getCount(); i++) {

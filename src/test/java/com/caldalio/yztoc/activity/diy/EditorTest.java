@@ -11,7 +11,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.caldalio.yztoc.BaseApplication;
 import com.caldalio.yztoc.LoginActivity;
 import com.caldalio.yztoc.MainActivity;
 import com.caldalio.yztoc.R;
@@ -19,10 +18,8 @@ import com.caldalio.yztoc.StandInTest;
 import com.caldalio.yztoc.model.modelbean.CategoryProperties;
 import com.caldalio.yztoc.model.modelbean.D3ProductScreenshotRelationshipDto;
 import com.caldalio.yztoc.model.modelbean.ProductCategoryToC;
-import com.caldalio.yztoc.model.modelbean.Users;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
-import com.caldalio.yztoc.utils.SpUtils;
 import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
@@ -292,13 +289,7 @@ public class EditorTest extends StandInTest {
         Intent login = shadowOf(e).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("Unity3DPlayerActivity", login.getStringExtra("from"));
-        // logged in as LoginActivity stores it
-        Users user = new Users();
-        user.setId(1L);
-        user.setCustomerID(1001);
-        BaseApplication.users = user;
-        DaoUtils.getUsersManagerInstance().insert(user);
-        SpUtils.saveBoolean("islogin", true);
+        logIn();
         controller.pause().resume();
         sent();
         click(e, R.id.tv_save);

@@ -8,9 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
-import com.caldalio.yztoc.BaseApplication;
 import com.caldalio.yztoc.R;
 import com.caldalio.yztoc.StandInTest;
 import com.caldalio.yztoc.activity.myself.userinfo.NickNameActivity;
@@ -18,7 +16,6 @@ import com.caldalio.yztoc.activity.myself.userinfo.UserActivity;
 import com.caldalio.yztoc.model.modelbean.Users;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.stub.ApiStandIn;
-import com.caldalio.yztoc.utils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,28 +33,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileTest extends StandInTest {
 
-    /** Logs customer 1001 in as LoginActivity stores it: the user, row 1 and the preferences. */
-    static void login() {
-        Users users = new Users();
-        users.setId(1L);
-        users.setCustomerID(1001);
-        users.setNickName("小明");
-        users.setIsNewCustomer(0);
-        BaseApplication.users = users;
-        DaoUtils.getUsersManagerInstance().insert(users);
-        SpUtils.saveBoolean("islogin", true);
-        SpUtils.saveString("phone", "13800000001");
-    }
-
     private UserActivity openProfile() throws Exception {
-        login();
+        logIn();
         UserActivity user = Robolectric.buildActivity(UserActivity.class, new Intent()).setup().get();
         waitUntil(() -> "小明".equals(text(user, R.id.tv_usernick)));
         return user;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Opens an editor from the profile row, acts in it and hands its result back to the profile. */

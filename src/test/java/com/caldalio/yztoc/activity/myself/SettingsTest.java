@@ -4,16 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.caldalio.yztoc.BaseApplication;
 import com.caldalio.yztoc.R;
 import com.caldalio.yztoc.StandInTest;
+import com.caldalio.yztoc.activity.myself.setting.AboutUsActivity;
+import com.caldalio.yztoc.activity.myself.setting.CommonProblemActivity;
 import com.caldalio.yztoc.activity.myself.setting.FeedbackActivity;
 import com.caldalio.yztoc.activity.myself.setting.SettingActivity;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.stub.ApiStandIn;
 import com.caldalio.yztoc.utils.SpUtils;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -45,10 +48,6 @@ public class SettingsTest extends StandInTest {
         return Robolectric.buildActivity(type, next).setup();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void clearingTheCacheEmptiesTheCacheFolders() throws Exception {
         BaseApplication app = (BaseApplication) BaseApplication.getContext();
@@ -66,8 +65,27 @@ public class SettingsTest extends StandInTest {
     }
 
     @Test
+    public void shareAboutUsAndCommonProblemsRows() {
+        SettingActivity settings = settings();
+        settings.findViewById(R.id.rl_recommend_to_friends).performClick();
+        shadowOf(settings.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.iv_qqfriend).performClick();
+        assertEquals(SHARE_MEDIA.QQ, ShareAction.lastPlatform);
+        assertEquals("https://api.homeapp.example/ShareLink.html", ShareAction.lastUrl);
+        assertEquals(" 分享成功", ShadowToast.getTextOfLatestToast());
+
+        AboutUsActivity about = open(settings, R.id.rl_about_us, AboutUsActivity.class).get();
+        about.findViewById(R.id.tv_phone_about).performClick();
+        Intent dial = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
+
+        open(settings, R.id.rl_common_problems, CommonProblemActivity.class);
+    }
+
+    @Test
     public void loggingOutClearsUserPreferencesAndRow() throws Exception {
-        ProfileTest.login();
+        logIn();
         SettingActivity settings = settings();
         assertEquals("退出登录", text(settings, R.id.bnt_login_out));
         settings.findViewById(R.id.bnt_login_out).performClick();
@@ -82,7 +100,7 @@ public class SettingsTest extends StandInTest {
 
     @Test
     public void feedbackWithTextAndTwoPhotosReachesTheStandIn() throws Exception {
-        ProfileTest.login();
+        logIn();
         ActivityController<FeedbackActivity> screen = open(settings(), R.id.rl_feedback, FeedbackActivity.class);
         FeedbackActivity feedback = screen.get();
         feedback.findViewById(R.id.btn_function_opinion).performClick();

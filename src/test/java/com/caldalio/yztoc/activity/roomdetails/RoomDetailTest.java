@@ -14,11 +14,9 @@ import com.caldalio.yztoc.activity.diy.Unity3DPlayerActivity;
 import com.caldalio.yztoc.model.modelbean.D3ProductCategory;
 import com.caldalio.yztoc.model.modelbean.HouseLayoutSolutionDto;
 import com.caldalio.yztoc.model.modelbean.Products;
-import com.caldalio.yztoc.model.modelbean.Users;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
 import com.caldalio.yztoc.stub.ApiStandIn;
-import com.caldalio.yztoc.utils.SpUtils;
 import com.caldalio.yztoc.widget.ShareDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -45,12 +43,7 @@ public class RoomDetailTest extends StandInTest {
 
     /** Logs in customer 1001 as LoginActivity stores it; saves a bedroom with one screenshot and one sofa. */
     private RoomDetailActivity savedDesignDetail() throws Exception {
-        Users user = new Users();
-        user.setId(1L);
-        user.setCustomerID(1001);
-        BaseApplication.users = user;
-        DaoUtils.getUsersManagerInstance().insert(user);
-        SpUtils.saveBoolean("islogin", true);
+        logIn();
         // The catalogue rows the sync and the product drawer write.
         D3ProductCategory sofas = new D3ProductCategory();
         sofas.setId(1001L);
@@ -108,9 +101,9 @@ public class RoomDetailTest extends StandInTest {
     public void detailListsTheSavedScreenshotsAndProducts() throws Exception {
         RoomDetailActivity activity = savedDesignDetail();
         shadowOf(activity.getMainLooper()).idle();
-        assertEquals("北欧卧室", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("产品数量:  1", ((TextView) activity.findViewById(R.id.tv_product_count)).getText().toString());
-        assertEquals("1/1", ((TextView) activity.findViewById(R.id.tv_product_tag)).getText().toString());
+        assertEquals("北欧卧室", text(activity, R.id.tv_title));
+        assertEquals("产品数量:  1", text(activity, R.id.tv_product_count));
+        assertEquals("1/1", text(activity, R.id.tv_product_tag));
         RecyclerView products = (RecyclerView) activity.findViewById(R.id.rv_products_detail);
         assertEquals(1, products.getAdapter().getItemCount());
         assertEquals("三人沙发", ((TextView) products.findViewById(R.id.tv_roomdetail_style)).getText().toString());
