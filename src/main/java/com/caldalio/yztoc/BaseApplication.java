@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import com.caldalio.yztoc.model.daomanager.AbstractDatabaseManager;
 import com.caldalio.yztoc.model.modelbean.Users;
+import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
 import com.caldalio.yztoc.utils.SpUtils;
 
@@ -47,6 +48,10 @@ public class BaseApplication extends Application {
         }
         // 数据库：FilePathUtils 首次加载时先做首次启动的清理，再在 DIR_APP 下打开 app.db（交给 Unity 的同一个文件）
         AbstractDatabaseManager.initOpenHelper(this, FilePathUtils.DIR_APP + "/app.db");
+        // 已登录时恢复本地保存的用户（固定为第 1 行），各页面直接读 users
+        if (SpUtils.getBoolean("islogin", false)) {
+            users = DaoUtils.getUsersManagerInstance().loadById(1L);
+        }
     }
 
     public static Context getContext() {

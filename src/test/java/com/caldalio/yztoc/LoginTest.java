@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.caldalio.yztoc.activity.myself.setting.SettingActivity;
 import com.caldalio.yztoc.activity.myself.setting.UserAgreementActivity;
 import com.caldalio.yztoc.activity.myself.usermanage.AccountManageActivity;
 import com.caldalio.yztoc.activity.myself.usermanage.BindPhoneActivity;
@@ -15,6 +16,7 @@ import com.caldalio.yztoc.utils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +61,27 @@ public class LoginTest extends StandInTest {
         assertEquals(PHONE, SpUtils.getString("phone", ""));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLaterStartRestoresTheStoredUserForDrawerAndLogOut() throws Exception {
+        logIn();
+        BaseApplication.users = null;
+        MountedApplication.laterStart = true;
+        try {
+            RuntimeEnvironment.getApplication().onCreate();
+        } finally {
+            MountedApplication.laterStart = false;
+        }
+        MainActivity home = start(MainActivity.class, null);
+        assertEquals("小明", text(home, R.id.tv_nickname));
+
+        SettingActivity settings = start(SettingActivity.class, new Intent());
+        settings.findViewById(R.id.bnt_login_out).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_dialog).performClick();
+        waitUntil(() -> BaseApplication.users == null);
+        assertTrue(server.requests().toString().contains("YZ2CCusomerLogOff"));
+        assertNull(DaoUtils.getUsersManagerInstance().QueryById(1L));
     }
 
     @Test

@@ -19,6 +19,9 @@ import java.nio.file.Path;
  */
 public class MountedApplication extends BaseApplication {
 
+    /** Set by a test that starts the app again as a later start does: the app folder is kept. */
+    public static boolean laterStart;
+
     private static Path sdCard;
 
     @Override
@@ -30,7 +33,9 @@ public class MountedApplication extends BaseApplication {
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             ShadowEnvironment.setExternalStorageDirectory(sdCard);
             applicationContext = this;
-            FilePathUtils.RecursionDeleteFile(new File(FilePathUtils.DIR_APP));
+            if (!laterStart) {
+                FilePathUtils.RecursionDeleteFile(new File(FilePathUtils.DIR_APP));
+            }
             for (Field field : FilePathUtils.class.getFields()) {
                 if (field.getName().startsWith("DIR_")) {
                     new File((String) field.get(null)).mkdirs();
