@@ -272,9 +272,8 @@ public class UnityWidgetUtils {
         if(ll_ll_design_camera.isShown()){
             ll_ll_design_camera.setVisibility(View.GONE);
         }
-        // The flag works in reverse: false shows the menus, true hides them. This is the opposite
-        // of showOrGoneFreeDrawMenu, where true shows.
-        if (!isCanOperateAllMenu) {
+        // true shows the menus and false hides them, as in showOrGoneFreeDrawMenu.
+        if (isCanOperateAllMenu) {
             //显示
             rl_design_top_menu.setVisibility(View.VISIBLE);
             ll_design_menu.setVisibility(View.VISIBLE);
@@ -357,7 +356,7 @@ public class UnityWidgetUtils {
      * 控制自由装修绘制菜单的隐藏与显示
      */
     public void showOrGoneFreeDrawMenu(boolean isCanOperateAllMenu, RelativeLayout rl_design_top_menu) {
-        // true shows the top menu here, unlike showOrGone2DDesignMenu where true hides it.
+        // true shows the top menu, as in showOrGone2DDesignMenu.
         if (isCanOperateAllMenu) {
             //显示
             rl_design_top_menu.setVisibility(View.VISIBLE);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
@@ -34,7 +35,8 @@ public abstract class AbstractDatabaseManager<M, K> {
      */
     public static void initOpenHelper(Context context, String dbName) {
         Database db = new MigrationOpenHelper(context, dbName).getWritableDb();
-        daoSession = new DaoMaster(db).newSession();
+        // 不缓存实体：负数主键的插入返回 -1，缓存会留住旧对象，页面读到的应与库中一致
+        daoSession = new DaoMaster(db).newSession(IdentityScopeType.None);
     }
 
     /**

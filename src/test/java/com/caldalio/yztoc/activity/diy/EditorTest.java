@@ -3,6 +3,7 @@ package com.caldalio.yztoc.activity.diy;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,13 +133,24 @@ public class EditorTest extends StandInTest {
         assertTrue(e.findViewById(R.id.ll_design_set_furniture_size).isShown());
         ((TextView) e.findViewById(R.id.et_design_furniture_length)).setText("180");
         click(e, R.id.iv_size_confirm);
+        waitUntil(() -> designMenuShown(e));
         click(e, R.id.tv_design_delete);
+        waitUntil(() -> designMenuShown(e));
+        // a double-tap hides the menus, the next one shows them again
+        Unity3DPlayerActivity._TwoClickCloseToIOSUI("2");
+        waitUntil(() -> !e.findViewById(R.id.rl_design_top_menu).isShown());
+        Unity3DPlayerActivity._TwoClickCloseToIOSUI("2");
+        waitUntil(() -> designMenuShown(e) && e.findViewById(R.id.rl_design_top_menu).isShown());
         click(e, R.id.tv_design_change_2d_3d);
         assertEquals(Arrays.asList("fnGo3D()", "fnRotationProductFromCClient(45.0)",
                 "fnMirrorProductFromCClient(01)",
                 "fnModifyProduce3D({\"paramsAry\":{\"length\":180.0,\"width\":90.0,\"height\":80.0,"
                         + "\"margin\":0.0},\"methodType\":\"sure_3DProductSucai\"})",
                 "fnDeleteProductFromCClient()", "fnCommonFromIOS(Return_3D)"), sent());
+    }
+
+    private static boolean designMenuShown(Unity3DPlayerActivity e) {
+        return e.findViewById(R.id.ll_design_menu).isShown() && e.findViewById(R.id.iv_design_back).isShown();
     }
 
     /** Decorating a bedroom: the drawer lists the categories; choosing 床 fetches its products. */
@@ -203,6 +216,7 @@ public class EditorTest extends StandInTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void screenshotsGoToTheGalleryWhichDeletesOne() throws Exception {
         Unity3DPlayerActivity e = openEditor(R.id.iv_choice_1);
         Unity3DPlayerActivity._CallAndroidRemoveLoading("");
@@ -212,7 +226,9 @@ public class EditorTest extends StandInTest {
         click(e, R.id.tv_design_screen_shot);
         String first = shoot("img-1");
         String second = shoot("img-2");
-        assertTrue(new File(FilePathUtils.DIR_FangAnBrowse + "/-1/img-1_s.png").exists());
+        Bitmap thumb = BitmapFactory.decodeFile(FilePathUtils.DIR_FangAnBrowse + "/-1/img-1_s.png");
+        assertEquals(608, thumb.getWidth());
+        assertEquals(342, thumb.getHeight());
         assertEquals(2, DaoUtils.getD3ProductScreenshotRelationshipDtoManager().loadAll().size());
 
         click(e, R.id.tv_design_map_storage);
@@ -312,9 +328,21 @@ public class EditorTest extends StandInTest {
         assertEquals("room-1", DaoUtils.getRoomDtoManager().loadAll().get(0).getGUID());
         assertEquals(Arrays.asList("img-1", "img-2"), guids());
 
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = home.findViewById(R.id.rv_created_room);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = home.get().findViewById(R.id.rv_created_room);
         waitUntil(() -> list.getChildCount() == 1);
         assertEquals("我的卧室", text(list.getChildAt(0), R.id.tv_room_name));
+
+        // saved again under a new name, the home list shows the new one
+        home.pause();
+        click(e, R.id.tv_save);
+        Unity3DPlayerActivity._HouseSaveToDataBase(SAVED);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != save && ShadowDialog.getLatestDialog().isShowing());
+        Dialog again = ShadowDialog.getLatestDialog();
+        ((TextView) again.findViewById(R.id.et_work_name)).setText("主卧");
+        again.findViewById(R.id.rl_save).performClick();
+        waitUntil(() -> !again.isShowing());
+        home.resume();
+        waitUntil(() -> list.getChildCount() == 1 && text(list.getChildAt(0), R.id.tv_room_name).equals("主卧"));
     }
 }
