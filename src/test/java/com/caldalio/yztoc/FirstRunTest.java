@@ -29,6 +29,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
 
+    /** Runs LoadActivity until it has installed the bundled catalogue and finished. */
+    public static LoadActivity install(Intent load) throws InterruptedException {
+        LoadActivity activity = Robolectric.buildActivity(LoadActivity.class, load).setup().get();
+        // The loader thread works in real time; its ticks run on the paused main looper's clock.
+        ShadowLooper main = shadowOf(activity.getMainLooper());
+        for (int i = 0; i < 600 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            main.idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(activity.isFinishing());
+        return activity;
+    }
+
     @Test
     public void guideThenLoadInstallsTheBundledCatalogue() throws Exception {
         WelcomeActivity welcome = Robolectric.setupActivity(WelcomeActivity.class);
@@ -39,21 +52,14 @@ public class FirstRunTest {
         Intent load = shadowOf(welcome).getNextStartedActivity();
         assertEquals(LoadActivity.class.getName(), load.getComponent().getClassName());
 
-        LoadActivity activity = Robolectric.buildActivity(LoadActivity.class, load).setup().get();
-        // The loader thread works in real time; its ticks run on the paused main looper's clock.
-        ShadowLooper main = shadowOf(activity.getMainLooper());
-        for (int i = 0; i < 600 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            main.idleFor(Duration.ofMillis(500));
-        }
-        assertTrue(activity.isFinishing());
+        LoadActivity activity = install(load);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // By key: other tests of the same run may share the database.
         assertEquals(2, DaoUtils.getProductsManagerInstance().queryRaw("where ID in (2001, 2002)").size());
         assertEquals(4, DaoUtils.getProductCategoryToCManagerInstance()
-                .queryRaw("where ID in (1001, 1002, 1003, 1004)").size());
+                .queryRaw("where ID in (1011, 1012, 1001, 1004)").size());
         assertEquals(3, DaoUtils.getRoomSpaceManagerInstance().queryRaw("where RoomType in (100, 101, 102)").size());
         assertEquals(4, DaoUtils.getRoomStyleManagerInstance()
                 .queryRaw("where StyleValue in (0, 100, 101, 102)").size());

@@ -12,13 +12,15 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.caldalio.yztoc.FirstRunTest;
+import com.caldalio.yztoc.LoadActivity;
 import com.caldalio.yztoc.LoginActivity;
 import com.caldalio.yztoc.MainActivity;
 import com.caldalio.yztoc.R;
 import com.caldalio.yztoc.StandInTest;
 import com.caldalio.yztoc.model.modelbean.CategoryProperties;
 import com.caldalio.yztoc.model.modelbean.D3ProductScreenshotRelationshipDto;
-import com.caldalio.yztoc.model.modelbean.ProductCategoryToC;
+import com.caldalio.yztoc.model.modelbean.RoomProducts;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
 import com.unity3d.player.UnityPlayer;
@@ -26,6 +28,7 @@ import com.unity3d.player.UnityPlayer;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,10 +51,14 @@ public class EditorTest extends StandInTest {
 
     private ActivityController<Unity3DPlayerActivity> controller;
 
-    /** CreatRoomAct (bedroom, Nordic) → ChooseFamilyAct (given shape button) → the editor. */
     private Unity3DPlayerActivity openEditor(int shape) {
+        return openEditor(R.id.rb_filtrate_bedroom, shape);
+    }
+
+    /** CreatRoomAct (given room, Nordic) → ChooseFamilyAct (given shape button) → the editor. */
+    private Unity3DPlayerActivity openEditor(int room, int shape) {
         CreatRoomAct create = Robolectric.buildActivity(CreatRoomAct.class).setup().get();
-        create.findViewById(R.id.rb_filtrate_bedroom).performClick();
+        create.findViewById(room).performClick();
         create.findViewById(R.id.rb_filtrate_beiou).performClick();
         create.findViewById(R.id.btn_start_design).performClick();
         Intent choose = shadowOf(create).getNextStartedActivity();
@@ -153,18 +160,47 @@ public class EditorTest extends StandInTest {
         return e.findViewById(R.id.ll_design_menu).isShown() && e.findViewById(R.id.iv_design_back).isShown();
     }
 
-    /** Decorating a bedroom: the drawer lists the categories; choosing 床 fetches its products. */
-    private RecyclerView fetchBeds(Unity3DPlayerActivity e) throws Exception {
-        DaoUtils.getProductCategoryToCManagerInstance().insertOrReplace(new ProductCategoryToC(1002L, "", 100, "衣柜", 2));
-        DaoUtils.getProductCategoryToCManagerInstance().insertOrReplace(new ProductCategoryToC(1001L, "", 100, "床", 1));
+    /** The first run installs the bundled catalogue (assets/1024.zip), then the home syncs the stand-in's. */
+    private void installAndSync() throws Exception {
+        FirstRunTest.install(new Intent(RuntimeEnvironment.getApplication(), LoadActivity.class));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil(() -> DaoUtils.getProductCategoryToCManagerInstance().queryRaw("where ID = 1013").size() == 1);
+    }
+
+    /** Chooses the drawer's category at index and waits for the strip of its fetched products. */
+    private static RecyclerView fetch(Unity3DPlayerActivity e, int index) throws Exception {
+        RecyclerView strip = e.findViewById(R.id.rv_design_fittment_roomproduct);
+        RecyclerView.Adapter<?> before = strip.getAdapter();
+        RecyclerView spaces = e.findViewById(R.id.rv_design_fittment_roomspace);
+        spaces.getChildAt(index).findViewById(R.id.iv_room_space).performClick();
+        waitUntil(() -> strip.getAdapter() != before);
+        return strip;
+    }
+
+    /** Decorates the room and opens its drawer: the categories listed, each checked to fetch products. */
+    private static List<String> drawer(Unity3DPlayerActivity e) throws Exception {
         Unity3DPlayerActivity._CallAndroidRemoveLoading("");
         decorate();
         click(e, R.id.tv_design_fitment);
         RecyclerView spaces = e.findViewById(R.id.rv_design_fittment_roomspace);
-        waitUntil(() -> spaces.getChildCount() == 2);
-        assertEquals("床", ((TextView) spaces.getChildAt(0).findViewById(R.id.tv_room_space_name)).getText());
-        spaces.getChildAt(0).findViewById(R.id.iv_room_space).performClick();
-        RecyclerView strip = e.findViewById(R.id.rv_design_fittment_roomproduct);
+        waitUntil(() -> spaces.getChildCount() > 0);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < spaces.getChildCount(); i++) {
+            names.add(text(spaces.getChildAt(i), R.id.tv_room_space_name));
+            assertTrue(names.get(i), fetch(e, i).getAdapter().getItemCount() > 0);
+            click(e, R.id.iv_choice_room_space);
+        }
+        return names;
+    }
+
+    /**
+     * After the first run and the home's sync, decorating a bedroom: the drawer lists each category
+     * once with its products; choosing 床 fetches the bed.
+     */
+    private RecyclerView fetchBeds(Unity3DPlayerActivity e) throws Exception {
+        installAndSync();
+        assertEquals(Arrays.asList("床", "衣柜"), drawer(e));
+        RecyclerView strip = fetch(e, 0);
         waitUntil(() -> strip.getChildCount() == 1);
         assertEquals("软包双人床", DaoUtils.getProductsManagerInstance().QueryById(15).getName());
         assertEquals(1, DaoUtils.getProductModelsManagerInstance().queryRaw("Where ProductID = ?", "15").size());
@@ -189,6 +225,10 @@ public class EditorTest extends StandInTest {
         drag(thumb);
         assertEquals(0, sent().size());
         assertEquals("此类产品不可以拖动到2D平面图,请切换到3D中重试", ShadowToast.getTextOfLatestToast());
+
+        // the living room's drawer, too, lists each category of both catalogues once
+        Unity3DPlayerActivity living = openEditor(R.id.rb_filtrate_drawing_room, R.id.iv_choice_1);
+        assertEquals(Arrays.asList("沙发", "茶几", "地板"), drawer(living));
     }
 
     private static void drag(View thumb) {
@@ -296,10 +336,12 @@ public class EditorTest extends StandInTest {
 
     static final String SAVED = "{\"id\":-1,\"gUID\":\"house-1\",\"CPortRoomGUID\":\"room-1\",\"MainImageFullName\":\"\","
             + "\"ProviderVersion\":2,\"RoomList\":[{\"id\":\"1\",\"gUID\":\"room-1\",\"name\":\"卧室\",\"romeTypeCode\":\"100\"}],"
-            + "\"solutionTextures\":[{\"gUID\":\"img-1\"},{\"gUID\":\"img-2\"}],\"ProductsList\":[]}";
+            + "\"solutionTextures\":[{\"gUID\":\"img-1\"},{\"gUID\":\"img-2\"}],\"ProductsList\":[{\"productID\":2001,"
+            + "\"RoomGUID\":\"room-1\",\"name\":\"三人沙发\",\"count\":1,\"price\":2999,\"realSize\":\"2100_900_850\"}]}";
 
     @Test
     public void saveAsksForLoginThenWritesTheDesignWhichTheHomeScreenLists() throws Exception {
+        installAndSync();
         Unity3DPlayerActivity e = openEditor(R.id.iv_choice_1);
         click(e, R.id.tv_save);
         Intent login = shadowOf(e).getNextStartedActivity();
@@ -327,6 +369,10 @@ public class EditorTest extends StandInTest {
         assertTrue(new File(FilePathUtils.DIR_FangAnBrowse + "/-1/-1.txt").exists());
         assertEquals("room-1", DaoUtils.getRoomDtoManager().loadAll().get(0).getGUID());
         assertEquals(Arrays.asList("img-1", "img-2"), guids());
+        // the bundled sofa is kept among the room's products, under its ABC category
+        RoomProducts sofa = DaoUtils.getRoomProductsManager().loadAll().get(0);
+        assertEquals(2001, sofa.getProductID());
+        assertEquals("多人沙发", sofa.getCategoryValue());
 
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView list = home.get().findViewById(R.id.rv_created_room);
