@@ -90,6 +90,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
      */
     private int recLen = 60;
     private UMShareAPI mShareAPI;
+    private CountDownTimer countDownTimer;
     /**
      * Set in onClick just before the platform request, then read in getPlatformInfo. It must
      * therefore be assigned before getPlatformInfo is called, and its values follow the server's
@@ -220,7 +221,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     RequestBody requestBody = new FormBody.Builder()
                             //登录类型 0手机 1微信 2QQ 3新浪
                             .add("LoginType", "0")
-                            .add("UID", etPhone.getText().toString())
+                            .add("UID", etPhone.getText().toString().trim())
                             .add("Nickname", "")
                             .add("DeviceID", BaseApplication.deviceId)
                             .add("VerifyCode", etPsword.getText().toString().trim())
@@ -308,7 +309,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                             SpUtils.saveBoolean("islogin", true);
                         }
 
-                        SpUtils.saveString("cell_numbery", etPhone.getText().toString());
+                        SpUtils.saveString("cell_numbery", etPhone.getText().toString().trim());
                         // Shown again because the progress bar was closed above, and a second
                         // request follows.
                         showProgressBar();
@@ -456,7 +457,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
      */
     public void timeCutDown() {
 
-        CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
+        countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 tvGetPsword.setEnabled(false);
@@ -472,7 +473,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 tvGetPsword.setText("重新发送");
             }
         };
-        timer.start();
+        countDownTimer.start();
     }
 
     /**
@@ -492,6 +493,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        timer.cancel();
         // Releases the Umeng SDK's hold on this activity.
         UMShareAPI.get(this).release();
     }
