@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -376,8 +377,15 @@ public class DesignCircleActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void loadError(Throwable throwable) {
-                // A failed request falls back to the local database with isFirst false, so an
-                // empty cache shows the no-data or no-network screen.
+                // A failed load-more keeps the loaded pages and steps the page back, so the
+                // same page is requested again next time.
+                if (mMaterialRefreshLayout.isLoadMoreing()) {
+                    mPage--;
+                    mMaterialRefreshLayout.finishRefreshLoadMore();
+                    return;
+                }
+                // Any other failed request falls back to the local database with isFirst false,
+                // so an empty cache shows the no-data or no-network screen.
                 findAll(false);
             }
         });
@@ -395,7 +403,7 @@ public class DesignCircleActivity extends BaseActivity implements View.OnClickLi
             if (Build.VERSION.SDK_INT < 19) {//SDK版本低于19时，不带gravity参数显示
                 mPopupWindow.showAsDropDown(mRlTitle, 0, 0);
             } else {//SDK版本不低于19时，带gravity参数显示
-                mPopupWindow.showAsDropDown(mRlTitle, 80, 0, 100);
+                mPopupWindow.showAsDropDown(mRlTitle, 0, 0, Gravity.TOP | Gravity.START);
             }
             // The reversed icon marks the open panel; the dismiss listener restores the normal
             // icon however the window closes.

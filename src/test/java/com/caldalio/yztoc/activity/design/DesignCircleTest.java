@@ -88,6 +88,12 @@ public class DesignCircleTest extends StandInTest {
         assertEquals("简约主卧", names().get(0));
         assertEquals("北欧小客厅", names().get(1));
         assertEquals("卧室", ((TextView) list.getChildAt(0).findViewById(R.id.tv_design_circle_title_item)).getText().toString());
+        // a failed load-more keeps the list, and the next one asks for the same page again
+        System.setProperty(BaseApplication.API_BASE_PROPERTY, "http://localhost:1");
+        swipeUpAtEnd();
+        MaterialRefreshLayout layout = circle.findViewById(R.id.mrl_design_circle);
+        waitUntil(() -> !layout.isLoadMoreing());
+        System.setProperty(BaseApplication.API_BASE_PROPERTY, server.getBaseUrl());
         swipeUpAtEnd();
         waitUntil(() -> names().size() == 22);
         assertEquals("客厅 1", names().get(21));
