@@ -399,6 +399,7 @@ public class DesignCircleDetailActivity extends BaseActivity implements View.OnC
                 imagesBean.setCloudRenderID(d3ProductScreenshotRelationshipDto.getCloudRenderID());
                 imagesBean.setGUID(d3ProductScreenshotRelationshipDto.getGuid());
                 imagesBean.setSmallImageURL(d3ProductScreenshotRelationshipDto.getSmallImageUrl());
+                imagesBean.setImageURL(d3ProductScreenshotRelationshipDto.getDownLoadUrl());
                 imagesBean.setRoomGUID(d3ProductScreenshotRelationshipDto.getRoomGuid());
                 imagesBean.setType(d3ProductScreenshotRelationshipDto.getType());
                 mImagesBeen.add(imagesBean);
@@ -509,6 +510,8 @@ public class DesignCircleDetailActivity extends BaseActivity implements View.OnC
                         checkProducts(mPro);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Utils.showToast(getApplicationContext(), "跳转失败!");
+                        closeProgressBar();
                     }
                 } else {
                     go3D();//网络不可用直接进入
@@ -530,9 +533,11 @@ public class DesignCircleDetailActivity extends BaseActivity implements View.OnC
             reqProductDetail.setClientOSType("1");
             reqProductDetail.setRoomType(String.valueOf(mObjectsBean.getRoomType()));
             reqProductDetail.setCoreProductIDs(mp);
-            // Reads mSolutionRoomDetailBean, which is assigned only by a successful room detail
-            // response.
-            reqProductDetail.setStyle(String.valueOf(mSolutionRoomDetailBean.getResult().getDetailItem().getRoomStyleID()));
+            // Reads mSolutionRoomDetailBean after a successful room detail response, otherwise the
+            // cached room row.
+            reqProductDetail.setStyle(mSolutionRoomDetailBean != null
+                    ? String.valueOf(mSolutionRoomDetailBean.getResult().getDetailItem().getRoomStyleID())
+                    : String.valueOf(DaoUtils.getRoomDtoManager().getDataFromRoomDtoByRoomGuid(guid).getRoomStyleID()));
             Gson gson = new Gson();
             String s = gson.toJson(reqProductDetail);
             HttpUtils.getInstance().post("https://api.service.example/Api/AngellYZ2C/YZ2CGetProductDetails", s, new Callback() {
@@ -746,7 +751,7 @@ public class DesignCircleDetailActivity extends BaseActivity implements View.OnC
 
         @Override
         public void destroyItem(View container, int position, Object object) {
-            ((ViewPager) container).removeView(((ViewPager) container).getChildAt(position));
+            ((ViewPager) container).removeView((View) object);
         }
 
         @Override

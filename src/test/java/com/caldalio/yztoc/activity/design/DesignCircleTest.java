@@ -189,4 +189,15 @@ public class DesignCircleTest extends StandInTest {
         assertEquals("101", editor.getStringExtra("romeTypeCode"));
         assertEquals("1", editor.getStringExtra("SaveStatus"));
     }
+
+    @Test
+    public void openIn3dWorksWhenTheDetailCameFromTheCache() throws Exception {
+        Intent intent = openDetail().getIntent();
+        System.setProperty(BaseApplication.API_BASE_PROPERTY, "http://localhost:1");
+        DesignCircleDetailActivity cached = Robolectric.buildActivity(DesignCircleDetailActivity.class, intent).setup().get();
+        waitUntil(() -> "共3件产品".equals(text(cached, R.id.tv_detail_product_count)));
+        System.setProperty(BaseApplication.API_BASE_PROPERTY, server.getBaseUrl());
+        cached.findViewById(R.id.bt_3d).performClick();
+        waitUntil(() -> shadowOf(cached).peekNextStartedActivity() != null);
+    }
 }
