@@ -149,6 +149,7 @@ public class SaveDataFragment extends DialogFragment implements View.OnClickList
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
+                        synchronized (SaveDataFragment.this) {
                         // Whitespace-only names count as empty; then nothing is written and the
                         // dialog stays open.
                         if ("".equals(et_work_name.getText().toString().trim())) {
@@ -191,6 +192,7 @@ public class SaveDataFragment extends DialogFragment implements View.OnClickList
                             handler.sendEmptyMessage(9000);
 
 
+                        }
                         }
                     }
                 }).start();
