@@ -54,11 +54,6 @@ public class WheelView extends View {
 
     public void setViewAdapter(NumericWheelAdapter viewAdapter) {
         this.viewAdapter = viewAdapter;
-        // 项数变少时（如31日的月份换成2月），当前项落到最后一项上
-        int count = getItemsCount();
-        if (currentItem >= count) {
-            currentItem = Math.max(count - 1, 0);
-        }
         scrollingOffset = 0;
         invalidate();
     }

@@ -71,12 +71,7 @@ public class ProfileTest extends StandInTest {
             a.findViewById(R.id.rl_save).performClick();
         });
         edit(user, R.id.tv_user_birthday, a -> {
-            // a tap one row below the middle of the year wheel moves it to the next year
-            View year = a.findViewById(R.id.year);
-            float y = year.getHeight() / 2f + year.getHeight() / 6f;
-            long t = SystemClock.uptimeMillis();
-            year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-            year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, y, 0));
+            nextRow(a.findViewById(R.id.year));
             a.findViewById(R.id.rl_save).performClick();
         });
         edit(user, R.id.tv_work, a -> {
@@ -96,6 +91,25 @@ public class ProfileTest extends StandInTest {
         Users row = DaoUtils.getUsersManagerInstance().QueryById(1L);
         assertEquals("小红", row.getNickName());
         assertEquals("金融", row.getOccupation());
+    }
+
+    /** A tap one row below the middle of a wheel moves it to the next value. */
+    private static void nextRow(View wheel) {
+        float y = wheel.getHeight() / 2f + wheel.getHeight() / 6f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, y, 0));
+    }
+
+    @Test
+    public void theDayStaysWithinAShorterMonth() throws Exception {
+        server.customer(1001).Birthday = "1990-01-31";
+        UserActivity user = openProfile();
+        edit(user, R.id.tv_user_birthday, a -> {
+            nextRow(a.findViewById(R.id.month));
+            a.findViewById(R.id.rl_save).performClick();
+        });
+        assertEquals("1990-02-28", server.customer(1001).Birthday);
     }
 
     @Test

@@ -288,6 +288,10 @@ public class BirthdayActivity extends BaseActivity {
             // Re-ranges the day wheel for the newly chosen year and month, e.g. February 1996 gets
             // 29 days.
             initDay(n_year, n_month);//日
+            int maxDay = getDay(n_year, n_month);
+            if (day.getCurrentItem() >= maxDay) {
+                day.setCurrentItem(maxDay - 1);
+            }
             String birthday = (year.getCurrentItem() + 1950) + "年 "
                     + ((month.getCurrentItem() + 1) < 10 ? "0"
                     + (month.getCurrentItem() + 1) : (month.getCurrentItem() + 1))
