@@ -65,7 +65,7 @@ public class NickNameActivity extends BaseActivity implements View.OnClickListen
      * 编辑框为空时隐藏清空按钮，否则显示清空按钮。
      */
     private void isDelet() {
-        if (etNick.getText().equals("")) {
+        if (etNick.getText().toString().equals("")) {
             ivDelet.setVisibility(View.GONE);
         } else {
             ivDelet.setVisibility(View.VISIBLE);
@@ -82,6 +82,7 @@ public class NickNameActivity extends BaseActivity implements View.OnClickListen
         // The field is filled from the passed-in user, which must be in the "userBundle" extra
         // under the key "user".
         etNick.setText(user.getNickname());
+        isDelet();
     }
 
     @Override
