@@ -146,6 +146,7 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
         }
     };
     private String from;
+    private CountDownTimer timer;
 
     @Override
     protected void initView() {
@@ -205,8 +206,8 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
                     NetWorkUtils.getInstance().post(
                             "https://api.appservice.example/Api/AngellYZ2C/YZ2CSendPhoneVerifyCodeForRegister",
                             requestBody, handler, 0, this);
+                    timeCutDown();
                 }
-                timeCutDown();
                 break;
             case R.id.bnt_sure:
                 if (TextUtils.isEmpty(etPhone.getText())) {
@@ -247,7 +248,7 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
     public void timeCutDown() {
         // Runs for 60 s with 1 s ticks. The label shows whole seconds by truncation, so 59,400 ms
         // remaining displays as 59.
-        CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
+        timer = new CountDownTimer(60 * 1000, 1000) {
             /**
              * 定时完成之前，每隔countDownInterval毫秒调用一次
              *
@@ -273,6 +274,14 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
