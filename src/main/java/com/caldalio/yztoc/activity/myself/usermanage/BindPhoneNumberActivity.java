@@ -34,6 +34,7 @@ public class BindPhoneNumberActivity extends BaseActivity implements View.OnClic
     private TextView tv_get_code;
     private Button bnt_confirm;
     private Intent intent;
+    private CountDownTimer timer;
     /**
      * 7000 is a successful reply and 7404 an error whose text is in msg.obj. Any arg1 other than 0
      * is taken as a successful bind.
@@ -171,7 +172,7 @@ public class BindPhoneNumberActivity extends BaseActivity implements View.OnClic
     }
 
     public void timeCutDown() {
-        CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
+        timer = new CountDownTimer(60 * 1000, 1000) {
             /**
              * 定时完成之前，每隔countDownInterval毫秒调用一次
              *
@@ -198,6 +199,14 @@ public class BindPhoneNumberActivity extends BaseActivity implements View.OnClic
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
