@@ -184,6 +184,12 @@ public class ChooseBindPhActivity extends BaseActivity implements View.OnClickLi
 
     TimerTask task = newCountdownTask();
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * The TimerTask runs on the Timer's own thread, so every view change is posted to the UI
      * thread.
