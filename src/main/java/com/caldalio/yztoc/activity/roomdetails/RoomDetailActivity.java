@@ -85,6 +85,8 @@ public class RoomDetailActivity extends BaseActivity implements View.OnClickList
 
     private String providerVersion;
 
+    private boolean dividerAdded;
+
 
     private Handler handler = new Handler() {
 
@@ -188,8 +190,11 @@ public class RoomDetailActivity extends BaseActivity implements View.OnClickList
         // 设置布局管理
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         rv_prototype_room_details.setLayoutManager(mLayoutManager);
-        rv_prototype_room_details.addItemDecoration(new RecycleViewDivider(
-                this, 0, 2, getResources().getColor(R.color.divider)));
+        if (!dividerAdded) {
+            rv_prototype_room_details.addItemDecoration(new RecycleViewDivider(
+                    this, 0, 2, getResources().getColor(R.color.divider)));
+            dividerAdded = true;
+        }
         RoomDetailAdapter roomDetailAdapter = new RoomDetailAdapter(this, roomDetailBeanList, roomType, roomStyle,this);
         // 设置适配器
         rv_prototype_room_details.setAdapter(roomDetailAdapter);
