@@ -75,9 +75,10 @@ public class DiyPictureAdapter extends BaseAdapter {
         final ViewHolder clickHolder = viewHolder;
         Glide.with(mContext).load(roomImagesBeen.get(position).getSmallImageUrl()).into(viewHolder.ivProduct);
 
-        // Every bind starts from the unselected image, because a recycled view keeps the previous
-        // row's drawable.
-        viewHolder.ivCircle.setImageResource(R.drawable.circle_unslect);
+        // Every bind sets the image from the selection map, because a recycled view keeps the
+        // previous row's drawable.
+        viewHolder.ivCircle.setSelected(imageIDs.containsKey(position));
+        viewHolder.ivCircle.setImageResource(imageIDs.containsKey(position) ? R.drawable.circle_select : R.drawable.circle_unslect);
         // INVISIBLE, not GONE, keeps the circle's space so the layout does not shift when
         // selection mode toggles.
         viewHolder.ivCircle.setVisibility(state == 0 ? View.INVISIBLE : View.VISIBLE);
@@ -89,7 +90,7 @@ public class DiyPictureAdapter extends BaseAdapter {
             viewHolder.rlPicture.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (clickHolder.ivCircle.isSelected()) {
+                    if (imageIDs.containsKey(position)) {
                         clickHolder.ivCircle.setSelected(false);
                         clickHolder.ivCircle.setImageResource(R.drawable.circle_unslect);
                         // position is boxed to Integer, so Map.remove drops that key.
@@ -104,6 +105,8 @@ public class DiyPictureAdapter extends BaseAdapter {
             });
 
 
+        } else {
+            viewHolder.rlPicture.setOnClickListener(null);
         }
         return convertView;
     }
