@@ -28,6 +28,7 @@ import org.byteam.superadapter.IMulItemViewType;
 import org.byteam.superadapter.SuperAdapter;
 import org.byteam.superadapter.SuperViewHolder;
 import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Product thumbnails that can be dragged onto the Unity view. Each drag reports its start,
@@ -133,9 +134,9 @@ public class ProductsDetailAdapter extends SuperAdapter<Products> {
         @Override
         public boolean onTouch(View v, MotionEvent ev) {
             if(state_2d) {
-                // A LIKE "%id%" match takes any CategoryID containing the id as a substring, so 12
-                // also matches 112. The query runs on every touch event in 2D mode.
-                QueryBuilder<CategoryProperties> categoryPropertiesQueryBuilder = DaoUtils.getCategoryPropertiesManager().getQueryBuilder().where(CategoryPropertiesDao.Properties.CategoryID.like("%" + product.getCategoryID() + "%"));
+                // CategoryID holds a comma-separated list of ids; only a whole item equal to the
+                // product's category matches. The query runs on every touch event in 2D mode.
+                QueryBuilder<CategoryProperties> categoryPropertiesQueryBuilder = DaoUtils.getCategoryPropertiesManager().getQueryBuilder().where(new WhereCondition.StringCondition("',' || " + CategoryPropertiesDao.Properties.CategoryID.columnName + " || ',' LIKE ?", "%," + product.getCategoryID() + ",%"));
                 List<CategoryProperties> categoryPropertiesList = categoryPropertiesQueryBuilder.list();
                 for (int i=0;i<categoryPropertiesList.size();i++){
                     String properties = categoryPropertiesList.get(i).getProperties();

@@ -220,8 +220,11 @@ public class EditorTest extends StandInTest {
         assertTrue(drag.get(1).matches("fnMoveingProduce2D\\(15_-?\\d+_-?\\d+\\)"));
         assertTrue(drag.get(2).matches("fnDragProduce2DEnd\\(15_-?\\d+_-?\\d+\\)"));
 
-        // ceiling lamps cannot go onto the 2D plan
-        DaoUtils.getCategoryPropertiesManager().insertOrReplace(new CategoryProperties(1L, "131", "吊灯"));
+        // ceiling lamps cannot go onto the 2D plan; the row lists whole category ids
+        DaoUtils.getCategoryPropertiesManager().insertOrReplace(new CategoryProperties(1L, "1311,121", "吊灯"));
+        drag(thumb);
+        assertEquals(3, sent().size());
+        DaoUtils.getCategoryPropertiesManager().insertOrReplace(new CategoryProperties(1L, "121,131", "吊灯"));
         drag(thumb);
         assertEquals(0, sent().size());
         assertEquals("此类产品不可以拖动到2D平面图,请切换到3D中重试", ShadowToast.getTextOfLatestToast());
