@@ -83,14 +83,12 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // attached to two RecyclerViews.
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
             ((ContentHolder) holder).rv_products_detail.setLayoutManager(mLayoutManager);
-            ((ContentHolder) holder).rv_products_detail
-                    .addItemDecoration(new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 2, context.getResources().getColor(R.color.divider)));
-            // Every content row shows the first bean's product list, not the bean at its own
-            // position.
-            RoomProductDetailAdapter detailAdapter = new RoomProductDetailAdapter(context, items.get(0).getRoomProductsList(), R.layout.item_circle_detail);
+            // Each content row shows the product list of the bean at its own position, offset by
+            // the banner row.
+            RoomProductDetailAdapter detailAdapter = new RoomProductDetailAdapter(context, items.get(position - 1).getRoomProductsList(), R.layout.item_circle_detail);
             // Sorts the same list in place, in the order given by the RoomProducts comparison,
             // before the adapter is attached.
-            Collections.sort(items.get(0).getRoomProductsList());
+            Collections.sort(items.get(position - 1).getRoomProductsList());
             ((ContentHolder) holder).rv_products_detail.setAdapter(detailAdapter);
             ((ContentHolder) holder).rv_products_detail.scrollToPosition(1);
 
@@ -154,6 +152,8 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public ContentHolder(View itemView) {
             super(itemView);
             rv_products_detail = (RecyclerView) itemView.findViewById(R.id.rv_products_detail);
+            rv_products_detail
+                    .addItemDecoration(new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 2, context.getResources().getColor(R.color.divider)));
             rType = (TextView) itemView.findViewById(R.id.tv_rType);
             dStyle = (TextView) itemView.findViewById(R.id.tv_dStyle);
         }
