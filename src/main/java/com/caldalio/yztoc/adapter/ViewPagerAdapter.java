@@ -60,7 +60,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup view, int position, Object object) {
-
+        view.removeView((View) object);
     }
 
 
