@@ -69,7 +69,7 @@ public class DiyListBean implements Serializable {
      * while there they are String. Imports and casts must name the outer class to pick the right
      * one.
      */
-    public static class RoomImagesBean {
+    public static class RoomImagesBean implements Serializable {
 
         private String RoomGUID;
         private Object imageID;
@@ -162,7 +162,7 @@ public class DiyListBean implements Serializable {
      * A room and its product lines. ProductsList is stored and returned by reference, and it is
      * null when never set.
      */
-    public static class RoomListBean {
+    public static class RoomListBean implements Serializable {
 
         private String Name;
         private String GUID;
@@ -197,7 +197,7 @@ public class DiyListBean implements Serializable {
          * binary rounding: 0.1 + 0.2 gives 0.30000000000000004, and totals summed from them carry
          * the same error. Nothing here ties amount to price times count.
          */
-        public static class ProductsListBean {
+        public static class ProductsListBean implements Serializable {
 
             private int productID;
             private double price;
