@@ -37,13 +37,13 @@ public class HouseLayoutSolutionDtoManager extends AbstractDatabaseManager<House
     }
 
     public List<HouseLayoutSolutionDto> getRoomCount(String roomType, int solutionDecorationStyle) {
-        // The effective filter is RoomType equal to roomType and SolutionID not equal to 0,
-        // because the and() clause repeats the first condition.
+        // The effective filter is RoomType equal to roomType, SolutionDecorationStyle equal to
+        // solutionDecorationStyle and SolutionID not equal to 0.
         return  DaoUtils.getHouseLayoutSolutionDtoManagerInstance().getQueryBuilder()
                 .where(HouseLayoutSolutionDtoDao.Properties.RoomType.eq(roomType),
                         DaoUtils.getHouseLayoutSolutionDtoManagerInstance()
                         .getQueryBuilder()
-                        .and(HouseLayoutSolutionDtoDao.Properties.RoomType.eq(roomType), HouseLayoutSolutionDtoDao.Properties.SolutionID.notEq(0))
+                        .and(HouseLayoutSolutionDtoDao.Properties.SolutionDecorationStyle.eq(solutionDecorationStyle), HouseLayoutSolutionDtoDao.Properties.SolutionID.notEq(0))
                                 )
                         .list();
     }
