@@ -34,8 +34,11 @@ public class RoomProductsManager extends AbstractDatabaseManager<RoomProducts, L
                         .eq(roomProducts.getProductID()))
                 .list();
         if (roomProductsList.size() != 0) {
-            // Any match leads to insertOrReplace keyed by the entity's own id, which may differ
-            // from the matched row.
+            // Any match leads to insertOrReplace; an entity without id takes over the matched
+            // row's id so that row is overwritten.
+            if (roomProducts.getId() == null) {
+                roomProducts.setId(roomProductsList.get(0).getId());
+            }
             DaoUtils.getRoomProductsManager().insertOrReplace(roomProducts);
         } else {
             DaoUtils.getRoomProductsManager().insert(roomProducts);
