@@ -38,6 +38,9 @@ public class ImageUtils {
         // save thumbnail image
         Bitmap bitSmall = ThumbnailUtils.extractThumbnail(
                 BitmapFactory.decodeFile(bitmapSnapShotPath), 608, 342);
+        if (bitSmall == null) {
+            return;
+        }
         // extractThumbnail scales and centre-crops to exactly 608x342. The whole PNG is encoded in
         // memory before the file is opened.
         ByteArrayOutputStream bosSmall = new ByteArrayOutputStream();
