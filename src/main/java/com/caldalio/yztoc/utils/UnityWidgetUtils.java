@@ -391,7 +391,7 @@ public class UnityWidgetUtils {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv_design_measure.setCompoundDrawables(null, drawable, null, null);
                 tv_design_mirroring.setEnabled(true);
-                drawable = context.getResources().getDrawable(R.drawable.design_size);
+                drawable = context.getResources().getDrawable(R.drawable.design_mirroring);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv_design_mirroring.setCompoundDrawables(null, drawable, null, null);
             } else if (value.contains("造型") || value.contains("背景")) {
@@ -491,7 +491,7 @@ public class UnityWidgetUtils {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv_design_measure.setCompoundDrawables(null, drawable, null, null);
                 tv_design_mirroring.setEnabled(true);
-                drawable = context.getResources().getDrawable(R.drawable.design_size);
+                drawable = context.getResources().getDrawable(R.drawable.design_mirroring);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv_design_mirroring.setCompoundDrawables(null, drawable, null, null);
             } else if (productID == 1) {
