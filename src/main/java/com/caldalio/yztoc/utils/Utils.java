@@ -248,8 +248,8 @@ public class Utils {
             ss = "0000" + millis % 60000;
         }
 
-        // Up to one minute, only the seconds are returned, without a minutes part.
-        if (millis <= 60000) {
+        // Below one minute, only the seconds are returned, without a minutes part.
+        if (millis < 60000) {
             return ss.trim().substring(0, 2);
         }
 
@@ -265,7 +265,9 @@ public class Utils {
     public static String getUA(Context context) {
         // A WebView is built just to read the user agent, so this must run on the main thread.
         WebView web = new WebView(context);
-        return web.getSettings().getUserAgentString();
+        String ua = web.getSettings().getUserAgentString();
+        web.destroy();
+        return ua;
     }
 
     public static String getTel(Context context) {
@@ -288,17 +290,18 @@ public class Utils {
 
     /**
      * One Toast is reused. A new message replaces the text and shows at once. A repeat of the last
-     * message is shown again only if the gap since the previous call exceeds Toast.LENGTH_SHORT.
+     * message is shown again only if the gap since the previous call exceeds the short toast
+     * display time of 2000 ms.
      */
     public static void showToast(Context context, String msg) {
         if (toast == null) {
-            toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
             toast.show();
             oneTime = System.currentTimeMillis();
         } else {
             twoTime = System.currentTimeMillis();
             if (msg.equals(oldMsg)) {
-                if (twoTime - oneTime > Toast.LENGTH_SHORT) {
+                if (twoTime - oneTime > 2000) {
                     toast.show();
                 }
             } else {
