@@ -28,14 +28,14 @@ import java.util.TimerTask;
  */
 public class AutoChangeImageView extends RelativeLayout{
     /**
-     * These fields are static, so all instances share them; initView or a setter on one view
-     * changes every other instance.
+     * Each instance keeps its own values of these fields; initView or a setter on one view
+     * does not change other instances.
      */
-    private static int picMaxCount;//最大图片数量
-    private static int picRealCount;//实际图片数量
-    private static List<String> urlList;//图片URL集合
-    private static boolean isAutoChangePage = true;//是否自动切换
-    private static long autoChangePageTime = 3000;//图片自动切换时间
+    private int picMaxCount;//最大图片数量
+    private int picRealCount;//实际图片数量
+    private List<String> urlList;//图片URL集合
+    private boolean isAutoChangePage = true;//是否自动切换
+    private long autoChangePageTime = 3000;//图片自动切换时间
     private static final String TAG = AutoChangeImageView.class.getName();
     private Timer timer;
     private TimerTask task;
@@ -75,13 +75,20 @@ public class AutoChangeImageView extends RelativeLayout{
      * 初始化View
      */
     public void initView(List<String> urlList,ImageView.ScaleType scaleType){
-        // Null or empty input only resets the URL list. No adapter, listener or timer is set up,
-        // and earlier counts stay as they were.
+        // Null or empty input clears the URL list, the counts, the pager, the dots and the timer.
         if (urlList == null || urlList.size() == 0){
-            AutoChangeImageView.urlList = new ArrayList<String>();
+            this.urlList = new ArrayList<String>();
+            picRealCount = 0;
+            picMaxCount = 0;
+            if(timer != null){
+                timer.cancel();
+                timer = null;
+            }
+            mViewPager.setAdapter(null);
+            ll_point.removeAllViews();
         }else{
-            AutoChangeImageView.urlList = urlList;
-            picRealCount = AutoChangeImageView.urlList.size();
+            this.urlList = urlList;
+            picRealCount = this.urlList.size();
             // A single image gets a one-page pager, so it cannot be swiped. With more images the
             // count is effectively endless, and positions map back to images by modulo.
             if(picRealCount == 1){
@@ -90,6 +97,7 @@ public class AutoChangeImageView extends RelativeLayout{
                 picMaxCount = Integer.MAX_VALUE;
             }
            imageList = new ArrayList<ImageView>();
+            ll_point.removeAllViews();
             for(int i=0; i < picRealCount; i++){
                 //初始化小圆点
                 if(picRealCount > 1){
@@ -102,6 +110,7 @@ public class AutoChangeImageView extends RelativeLayout{
                         params.leftMargin = DensityUtil.dip2px(context, 5);
                         point.setImageResource(R.drawable.point_nor);
                     }
+                    ll_point.addView(point, params);
                 }
                 //初始化图片列表
                 ImageView pic = new ImageView(context);
@@ -113,6 +122,7 @@ public class AutoChangeImageView extends RelativeLayout{
             // Starting far from zero lets the user swipe backwards. With 3 images the pager starts
             // at 3000, and 3000 % 3 is 0, the first image.
             mViewPager.setCurrentItem(picRealCount*1000);
+            mViewPager.clearOnPageChangeListeners();
             mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                 @Override
@@ -212,7 +222,7 @@ public class AutoChangeImageView extends RelativeLayout{
      * 设置图片是否自动循环
      */
     public void setAutoChangePage(boolean isAutoChangePage) {
-        AutoChangeImageView.isAutoChangePage = isAutoChangePage;
+        this.isAutoChangePage = isAutoChangePage;
         if(isAutoChangePage){
             //执行自动切换
             autoChangePage();
@@ -229,7 +239,7 @@ public class AutoChangeImageView extends RelativeLayout{
     public void setAutoChangePageTime(long autoChangePageTime) {
         // The timer is restarted so the new period takes effect. Timer.schedule rejects a period
         // of zero or less with IllegalArgumentException.
-        AutoChangeImageView.autoChangePageTime = autoChangePageTime;
+        this.autoChangePageTime = autoChangePageTime;
         if(isAutoChangePage){
             autoChangePage();
         }
@@ -300,7 +310,7 @@ public class AutoChangeImageView extends RelativeLayout{
                 @Override
                 public void onClick(View v) {
                     if (l != null) {
-                        l.onClick(iv, realPosition);
+                        l.onClick(v, realPosition);
                     }
                 }
             });
