@@ -97,8 +97,8 @@ public class StackHolder extends FrameLayout {
                 mMatrix.preTranslate(-centerX, -centerY);
                 mMatrix.postTranslate(centerX, centerY);
                 mCamera.restore();
-                // The tilted matrix replaces the canvas matrix for the children drawn below.
-                canvas.setMatrix(mMatrix);
+                // The tilted matrix is concatenated onto the canvas matrix for the children drawn below.
+                canvas.concat(mMatrix);
             }
         }
         super.dispatchDraw(canvas);
