@@ -85,8 +85,6 @@ public class RoomDetailActivity extends BaseActivity implements View.OnClickList
 
     private String providerVersion;
 
-    private boolean dividerAdded;
-
 
     private Handler handler = new Handler() {
 
@@ -137,6 +135,8 @@ public class RoomDetailActivity extends BaseActivity implements View.OnClickList
         rl_prototype_room_other = (RelativeLayout) findViewById(R.id.rl_prototype_room_other);
         bt_3d = (Button) findViewById(R.id.bt_3d);
         rv_prototype_room_details = (RecyclerView) findViewById(R.id.rv_prototype_room_details);
+        rv_prototype_room_details.addItemDecoration(new RecycleViewDivider(
+                this, 0, 2, getResources().getColor(R.color.divider)));
         tv_title = (TextView) findViewById(R.id.tv_title);
         tv_product_count = (TextView) findViewById(R.id.tv_product_count);
         initImageLoader();
@@ -190,11 +190,6 @@ public class RoomDetailActivity extends BaseActivity implements View.OnClickList
         // 设置布局管理
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         rv_prototype_room_details.setLayoutManager(mLayoutManager);
-        if (!dividerAdded) {
-            rv_prototype_room_details.addItemDecoration(new RecycleViewDivider(
-                    this, 0, 2, getResources().getColor(R.color.divider)));
-            dividerAdded = true;
-        }
         RoomDetailAdapter roomDetailAdapter = new RoomDetailAdapter(this, roomDetailBeanList, roomType, roomStyle,this);
         // 设置适配器
         rv_prototype_room_details.setAdapter(roomDetailAdapter);

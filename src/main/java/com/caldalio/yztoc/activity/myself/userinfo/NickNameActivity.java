@@ -56,8 +56,6 @@ public class NickNameActivity extends BaseActivity implements View.OnClickListen
     protected void initView() {
         setContentView(R.layout.activity_nick_name);
         ButterKnife.bind(this);
-        // Runs before initData fills the field.
-        isDelet();
     }
 
     /**
