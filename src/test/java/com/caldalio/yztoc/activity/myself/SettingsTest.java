@@ -1,7 +1,9 @@
 package com.caldalio.yztoc.activity.myself;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -15,8 +17,10 @@ import com.caldalio.yztoc.activity.myself.setting.SettingActivity;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.stub.ApiStandIn;
 import com.caldalio.yztoc.utils.SpUtils;
+import com.caldalio.yztoc.widget.MyErrorDialog;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,11 +29,17 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,8 +108,8 @@ public class SettingsTest extends StandInTest {
         assertTrue(server.requests().toString().contains("YZ2CCusomerLogOff"));
     }
 
-    @Test
-    public void feedbackWithTextAndTwoPhotosReachesTheStandIn() throws Exception {
+    /** Opens the feedback screen, types a function opinion and picks two photos. */
+    private ActivityController<FeedbackActivity> feedbackWithTwoPhotos() throws Exception {
         logIn();
         ActivityController<FeedbackActivity> screen = open(settings(), R.id.rl_feedback, FeedbackActivity.class);
         FeedbackActivity feedback = screen.get();
@@ -123,8 +133,13 @@ public class SettingsTest extends StandInTest {
                 new Intent().putStringArrayListExtra("select_result", paths));
         screen.restart().resume();
         assertEquals("2/3", text(feedback, R.id.tv_up_image));
-        feedback.findViewById(R.id.btn_complete).performClick();
-        waitUntil(() -> !server.feedback().isEmpty() && ShadowDialog.getLatestDialog() != null);
+        return screen;
+    }
+
+    @Test
+    public void feedbackWithTextAndTwoPhotosReachesTheStandIn() throws Exception {
+        feedbackWithTwoPhotos().get().findViewById(R.id.btn_complete).performClick();
+        waitUntil(() -> !server.feedback().isEmpty() && ShadowDialog.getLatestDialog() instanceof MyErrorDialog);
 
         assertEquals(1, server.feedback().size());
         ApiStandIn.Feedback sent = server.feedback().get(0);
@@ -133,5 +148,63 @@ public class SettingsTest extends StandInTest {
         assertEquals(1001, sent.json.get("CustomerId").getAsInt());
         assertEquals(2, sent.images.size());
         assertEquals("p2.png", new String(sent.images.get(1).data));
+    }
+
+    /** Points the app at a server that reads a request and, once go is counted down, answers it with status. */
+    private static HttpServer answering(int status, CountDownLatch go) throws IOException {
+        HttpServer s = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        s.createContext("/", ex -> {
+            readAll(ex.getRequestBody());
+            try {
+                go.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] body = "{\"IsOperationSuccess\":true,\"Result\":1}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(status, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        s.start();
+        System.setProperty(BaseApplication.API_BASE_PROPERTY, "http://localhost:" + s.getAddress().getPort());
+        return s;
+    }
+
+    private static void readAll(InputStream in) throws IOException {
+        byte[] buffer = new byte[8192];
+        while (in.read(buffer) != -1) {
+            // read to the end, so the upload completes before the answer
+        }
+    }
+
+    @Test
+    public void feedbackThatFailsOrIsLeftShowsNoSuccess() throws Exception {
+        ActivityController<FeedbackActivity> screen = feedbackWithTwoPhotos();
+        FeedbackActivity feedback = screen.get();
+        // no network: the progress closes with a message and the screen stays
+        System.setProperty(BaseApplication.API_BASE_PROPERTY, "http://localhost:1");
+        feedback.findViewById(R.id.btn_complete).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil(() -> "网络连接失败,请检查网络!".equals(ShadowToast.getTextOfLatestToast()) && !progress.isShowing());
+        // a refused upload is no success either
+        HttpServer refusing = answering(500, new CountDownLatch(0));
+        feedback.findViewById(R.id.btn_complete).performClick();
+        waitUntil(() -> "服务器错误(500)".equals(ShadowToast.getTextOfLatestToast()) && !progress.isShowing());
+        refusing.stop(0);
+        assertFalse(feedback.isFinishing());
+        assertTrue(server.feedback().isEmpty());
+
+        // left while the upload runs: its answer shows nothing
+        CountDownLatch go = new CountDownLatch(1);
+        HttpServer held = answering(200, go);
+        feedback.findViewById(R.id.btn_complete).performClick();
+        screen.pause().stop().destroy();
+        go.countDown();
+        waitUntil(() -> BaseApplication.mOkHttpClient.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        held.stop(0);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof MyErrorDialog);
+        }
     }
 }

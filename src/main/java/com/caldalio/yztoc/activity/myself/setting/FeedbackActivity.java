@@ -210,18 +210,21 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                     BaseApplication.mOkHttpClient.newCall(request).enqueue(new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
-                            // On failure only a log line is written, and no message reaches the
-                            // handler.
                             Log.e("Fail", e.getLocalizedMessage());
+                            handler.obtainMessage(2, "网络连接失败,请检查网络!").sendToTarget();
                         }
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
                             String responseStr = response.body().string();
                             Log.e("response", responseStr);
-                            // Any response that reaches here, whatever its status code, leads to
-                            // the success dialog.
-                            handler.sendEmptyMessage(1);
+                            // Only a 2xx status leads to the success dialog; any other is
+                            // reported like a failed upload.
+                            if (response.isSuccessful()) {
+                                handler.sendEmptyMessage(1);
+                            } else {
+                                handler.obtainMessage(2, "服务器错误(" + response.code() + ")").sendToTarget();
+                            }
                         }
                     });
                 }
@@ -232,17 +235,25 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Created on the main thread, so handleMessage runs there. Message 1 means the upload got a
-     * response.
+     * Created on the main thread, so handleMessage runs there. Message 1 means the upload was
+     * accepted, message 2 that it failed, with the text to show.
      */
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // An answer that arrives after the screen is gone has no window to show in.
+            if (isDestroyed()) {
+                return;
+            }
             switch (msg.what) {
                 case 1:
                     closeProgressBar();
                     showDialog("反馈成功");
+                    break;
+                case 2:
+                    closeProgressBar();
+                    Toast.makeText(FeedbackActivity.this, (String) msg.obj, Toast.LENGTH_SHORT).show();
                     break;
             }
         }
