@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -106,6 +107,11 @@ public class LoadActivity extends BaseActivity{
                     pgBar.setProgress(progress);
                     UpdateProgress();
                     break;
+                case 1:
+                    // Nothing was installed, so the next start runs the first launch again.
+                    Toast.makeText(LoadActivity.this, "数据加载失败,请检查存储空间", Toast.LENGTH_LONG).show();
+                    finish();
+                    break;
             }
             // Returning false lets the Handler also run its own handleMessage after this callback.
             return false;
@@ -123,7 +129,7 @@ public class LoadActivity extends BaseActivity{
                     //获取assets资源
                     boolean copy = CopyUtils.copyZip(LoadActivity.this, assetsName, FilePathUtils.DIR_GUIDEFOLDER, assetsName);
                     // Everything below, including the first progress tick, depends on this copy
-                    // succeeding. If it fails, no tick is posted and the bar stays at 0.
+                    // succeeding. If it fails, message 1 says so and closes the screen.
                     if(copy){
                         // The archive is read from where copyZip just wrote it, the guide folder
                         // plus assetsName, so both calls must use the same name.
@@ -273,6 +279,8 @@ public class LoadActivity extends BaseActivity{
                         // The first tick is posted only after the whole import has finished, so
                         // the bar does not move while data is being written.
                         handler.sendEmptyMessageDelayed(0, 1000);
+                    } else {
+                        handler.sendEmptyMessage(1);
                     }
                 }
             }).start();

@@ -13,12 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +67,22 @@ public class FirstRunTest {
                 .queryRaw("where StyleValue in (0, 100, 101, 102)").size());
         assertTrue(new File(FilePathUtils.DIR_FURNITURES, "2001/2001.unity3d").isFile());
         assertFalse(SpUtils.getBoolean(FilePathUtils.IS_FIRST_LAUNCH, true));
+    }
+
+    @Test
+    public void aFailedCopyOfTheArchiveSaysSoAndClosesTheLoader() throws Exception {
+        // a file where the guide folder should be: the archive cannot be copied there
+        FilePathUtils.RecursionDeleteFile(new File(FilePathUtils.DIR_GUIDEFOLDER));
+        new File(FilePathUtils.DIR_GUIDEFOLDER).createNewFile();
+        LoadActivity activity = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        ShadowLooper main = shadowOf(activity.getMainLooper());
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            main.idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals("数据加载失败,请检查存储空间", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(SpUtils.getBoolean(FilePathUtils.IS_FIRST_LAUNCH, true));
     }
 }
