@@ -137,7 +137,7 @@ public final class ApiStandIn {
         String Meterial;
         boolean IsMaterial;
         int Price;
-        int CrossedPrice;
+        double CrossedPrice;
         int Length;
         int Width;
         int Height;

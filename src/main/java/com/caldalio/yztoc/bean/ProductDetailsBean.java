@@ -147,11 +147,10 @@ public class ProductDetailsBean {
                 private String Meterial;
                 private boolean IsMaterial;
                 /**
-                 * Prices here and in PricesBean are int and hold no fractional part. Any
-                 * fractional amount must be rounded before it is set. The largest storable value
-                 * is 2147483647.
+                 * Prices here and in PricesBean are doubles, so a fractional amount such as
+                 * cents is kept.
                  */
-                private int DefaultFinallyPrice;
+                private double DefaultFinallyPrice;
                 /**
                  * Not checked against the ID of any entry in Prices. A value with no matching
                  * entry, or 0, is kept as given.
@@ -166,8 +165,8 @@ public class ProductDetailsBean {
                 private String ProductHtml;
                 private String ButtonImageUrl;
                 /**
-                 * The only floating-point measure in this class. Unlike the int sizes in
-                 * ModelsBean, it can hold fractions such as 2.5.
+                 * The only floating-point measure in this class besides the prices. Unlike the int
+                 * sizes in ModelsBean, it can hold fractions such as 2.5.
                  */
                 private double AreaSizeSquareMeters;
                 private boolean CanUseIn3D;
@@ -177,7 +176,7 @@ public class ProductDetailsBean {
                 private String PublishDate;
                 private int ModelQCStatus;
                 private boolean IsCustomerFavorite;
-                private int DefaultCrossedPrice;
+                private double DefaultCrossedPrice;
                 private String Title;
                 private Object ClientMenuID;
                 /**
@@ -307,11 +306,11 @@ public class ProductDetailsBean {
                     this.IsMaterial = IsMaterial;
                 }
 
-                public int getDefaultFinallyPrice() {
+                public double getDefaultFinallyPrice() {
                     return DefaultFinallyPrice;
                 }
 
-                public void setDefaultFinallyPrice(int DefaultFinallyPrice) {
+                public void setDefaultFinallyPrice(double DefaultFinallyPrice) {
                     this.DefaultFinallyPrice = DefaultFinallyPrice;
                 }
 
@@ -395,11 +394,11 @@ public class ProductDetailsBean {
                     this.IsCustomerFavorite = IsCustomerFavorite;
                 }
 
-                public int getDefaultCrossedPrice() {
+                public double getDefaultCrossedPrice() {
                     return DefaultCrossedPrice;
                 }
 
-                public void setDefaultCrossedPrice(int DefaultCrossedPrice) {
+                public void setDefaultCrossedPrice(double DefaultCrossedPrice) {
                     this.DefaultCrossedPrice = DefaultCrossedPrice;
                 }
 
@@ -789,8 +788,8 @@ public class ProductDetailsBean {
 
                     private int ID;
                     private String Description;
-                    private int FinallyPrice;
-                    private int CrossedPrice;
+                    private double FinallyPrice;
+                    private double CrossedPrice;
                     private int StockCount;
                     private String ProductCode;
                     /**
@@ -816,19 +815,19 @@ public class ProductDetailsBean {
                         this.Description = Description;
                     }
 
-                    public int getFinallyPrice() {
+                    public double getFinallyPrice() {
                         return FinallyPrice;
                     }
 
-                    public void setFinallyPrice(int FinallyPrice) {
+                    public void setFinallyPrice(double FinallyPrice) {
                         this.FinallyPrice = FinallyPrice;
                     }
 
-                    public int getCrossedPrice() {
+                    public double getCrossedPrice() {
                         return CrossedPrice;
                     }
 
-                    public void setCrossedPrice(int CrossedPrice) {
+                    public void setCrossedPrice(double CrossedPrice) {
                         this.CrossedPrice = CrossedPrice;
                     }
 

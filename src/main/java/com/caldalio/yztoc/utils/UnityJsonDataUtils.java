@@ -355,15 +355,14 @@ public class UnityJsonDataUtils {
     }
 
     /**
-     * FinallyPrice and CrossedPrice are read with getAsInt here, while the product's default
-     * prices are read as doubles.
+     * FinallyPrice and CrossedPrice are read as doubles, like the product's default prices.
      */
     private void insertPrices(List<ProductPrices> productPricesList, JsonObject pricesBean, int id) {
         ProductPrices productPrices = new ProductPrices(pricesBean.get("ID").getAsLong(),
                 id,
                 JsonNull.INSTANCE ==pricesBean.get("Description")?"":pricesBean.get("Description").getAsString(),
-                pricesBean.get("FinallyPrice").getAsInt(),
-                pricesBean.get("CrossedPrice").getAsInt(),
+                pricesBean.get("FinallyPrice").getAsDouble(),
+                pricesBean.get("CrossedPrice").getAsDouble(),
                 pricesBean.get("StockCount").getAsInt(),
                 JsonNull.INSTANCE ==pricesBean.get("ProductCode")?"":pricesBean.get("ProductCode").getAsString());
         productPricesList.add(productPrices);

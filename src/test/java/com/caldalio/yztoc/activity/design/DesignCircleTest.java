@@ -180,6 +180,8 @@ public class DesignCircleTest extends StandInTest {
             ids.add(p.getID());
         }
         assertTrue(ids.containsAll(Arrays.asList(11L, 13L, 14L)));
+        // the sofa's price keeps its cents
+        assertEquals(3599.5, DaoUtils.getProductPricesManagerInstance().queryRaw("Where ProductID = ?", "11").get(0).getCrossedPrice(), 0);
         Intent editor = shadowOf(detail).getNextStartedActivity();
         assertEquals(Unity3DPlayerActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("601", editor.getStringExtra("SolutionID"));

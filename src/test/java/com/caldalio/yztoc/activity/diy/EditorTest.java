@@ -204,6 +204,8 @@ public class EditorTest extends StandInTest {
         waitUntil(() -> strip.getChildCount() == 1);
         assertEquals("软包双人床", DaoUtils.getProductsManagerInstance().QueryById(15).getName());
         assertEquals(1, DaoUtils.getProductModelsManagerInstance().queryRaw("Where ProductID = ?", "15").size());
+        // its price keeps its cents
+        assertEquals(3999.5, DaoUtils.getProductPricesManagerInstance().queryRaw("Where ProductID = ?", "15").get(0).getCrossedPrice(), 0);
         return strip;
     }
 
