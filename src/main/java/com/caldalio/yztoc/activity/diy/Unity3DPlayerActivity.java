@@ -516,7 +516,7 @@ public class Unity3DPlayerActivity extends UnityPlayerActivity implements View.O
                 break;
             case R.id.tv_save:
                 UnityWidgetUtils.getInstance().goneShotScreen(ll_ll_design_camera);
-                if (users == null || users.getCustomerID() == 0) {
+                if (users == null || users.getCustomerID() == null) {
                     Intent intent = new Intent(Unity3DPlayerActivity.this, LoginActivity.class);
                     intent.putExtra("from", "Unity3DPlayerActivity");
                     startActivity(intent);

@@ -21,6 +21,7 @@ import com.caldalio.yztoc.StandInTest;
 import com.caldalio.yztoc.model.modelbean.CategoryProperties;
 import com.caldalio.yztoc.model.modelbean.D3ProductScreenshotRelationshipDto;
 import com.caldalio.yztoc.model.modelbean.RoomProducts;
+import com.caldalio.yztoc.model.modelbean.Users;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
 import com.unity3d.player.UnityPlayer;
@@ -352,6 +353,12 @@ public class EditorTest extends StandInTest {
         Intent login = shadowOf(e).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("Unity3DPlayerActivity", login.getStringExtra("from"));
+        // a stored user without a customer id is asked to log in too
+        DaoUtils.getUsersManagerInstance().insert(new Users(1L, null, "小明", null, null, 0, null, null, null, null));
+        controller.pause().resume();
+        click(e, R.id.tv_save);
+        assertEquals(LoginActivity.class.getName(), shadowOf(e).getNextStartedActivity().getComponent().getClassName());
+        DaoUtils.getUsersManagerInstance().deleteByKey(1L);
         logIn();
         controller.pause().resume();
         sent();
