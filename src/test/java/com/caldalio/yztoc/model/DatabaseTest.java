@@ -3,6 +3,7 @@ package com.caldalio.yztoc.model;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.caldalio.yztoc.model.daomanager.AbstractDatabaseManager;
+import com.caldalio.yztoc.model.modelbean.HouseLayoutSolutionDto;
 import com.caldalio.yztoc.model.modelbean.RoomProducts;
 import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.model.util.FilePathUtils;
@@ -59,5 +60,14 @@ public class DatabaseTest {
         assertEquals("room-v1", DaoUtils.getHouseLayoutSolutionDtoManagerInstance()
                 .getDataFromHouseLayoutSolutionDto(900).get(0).getRoomGUID());
         assertTrue(DaoUtils.getRoomSpaceManagerInstance().loadAll().isEmpty());
+    }
+
+    @Test
+    public void aSolutionsIdIsFoundByItsName() {
+        HouseLayoutSolutionDto design = new HouseLayoutSolutionDto();
+        design.setSolutionID(-2L);
+        design.setSolutionName("我的卧室");
+        DaoUtils.getHouseLayoutSolutionDtoManagerInstance().insert(design);
+        assertEquals(Long.valueOf(-2L), DaoUtils.getHouseLayoutSolutionDtoManagerInstance().getSolutionID("我的卧室"));
     }
 }

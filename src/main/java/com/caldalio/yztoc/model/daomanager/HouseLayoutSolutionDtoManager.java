@@ -26,10 +26,10 @@ public class HouseLayoutSolutionDtoManager extends AbstractDatabaseManager<House
      * @return
      */
     public Long getSolutionID(String solutionName){
-        // The filter compares the SolutionID column with solutionName. Descending order makes the
+        // The filter compares the SolutionName column with solutionName. Descending order makes the
         // largest of several matching IDs come first.
         List<HouseLayoutSolutionDto> href = daoSession.getHouseLayoutSolutionDtoDao().queryBuilder()
-                .where(HouseLayoutSolutionDtoDao.Properties.SolutionID.eq(solutionName))
+                .where(HouseLayoutSolutionDtoDao.Properties.SolutionName.eq(solutionName))
                 .orderDesc(HouseLayoutSolutionDtoDao.Properties.SolutionID)
                 .list();
         // An empty result gives 0, so "not found" looks the same as a stored ID of 0.
