@@ -18,9 +18,9 @@ import com.caldalio.yztoc.model.util.DaoUtils;
 import com.caldalio.yztoc.stub.ApiStandIn;
 import com.caldalio.yztoc.utils.SpUtils;
 import com.caldalio.yztoc.widget.MyErrorDialog;
+import com.sun.net.httpserver.HttpServer;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,13 +30,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
+
+import okio.Okio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -154,7 +155,8 @@ public class SettingsTest extends StandInTest {
     private static HttpServer answering(int status, CountDownLatch go) throws IOException {
         HttpServer s = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         s.createContext("/", ex -> {
-            readAll(ex.getRequestBody());
+            // read to the end, so the upload completes before the answer
+            Okio.buffer(Okio.source(ex.getRequestBody())).readByteArray();
             try {
                 go.await();
             } catch (InterruptedException e) {
@@ -168,13 +170,6 @@ public class SettingsTest extends StandInTest {
         s.start();
         System.setProperty(BaseApplication.API_BASE_PROPERTY, "http://localhost:" + s.getAddress().getPort());
         return s;
-    }
-
-    private static void readAll(InputStream in) throws IOException {
-        byte[] buffer = new byte[8192];
-        while (in.read(buffer) != -1) {
-            // read to the end, so the upload completes before the answer
-        }
     }
 
     @Test
